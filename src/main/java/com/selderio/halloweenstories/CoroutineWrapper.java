@@ -1,0 +1,42 @@
+package com.selderio.halloweenstories;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public abstract class CoroutineWrapper {
+    public static final String SECOND_TEXT;
+    public static final DetectiveExploration EXPLORATION = new DetectiveExploration();
+    public static final String FIRST_TEXT;
+
+    static {
+        FIRST_TEXT = SSLDiscover.RewardObserve(-1684122093408393463L);
+        SECOND_TEXT = SSLDiscover.RewardObserve(-1684122986761591031L);
+    }
+
+    /**
+     * The two ChallengeApp calls match the two DetectiveSolve calls at the end, and the pairs must
+     * stay balanced. Trace calls run only when AppIdentify.ItemsTap() is true.
+     */
+    public static final void executeBlock(Object result, Function2 block, TeaserFun composer, int blockNumber) {
+        composer.ChallengeApp(1179185413);
+        SSLDiscover.RewardObserve(-1684118751923837175L);
+        if (AppIdentify.ItemsTap()) {
+            AppIdentify.FindObjectsGameNative(1179185413, blockNumber, -1, SSLDiscover.RewardObserve(-1684118975262136567L));
+        }
+        CoroutineContext coroutineContext = composer.IdentifyUnlock();
+        composer.ChallengeApp(1157296644);
+        SSLDiscover.RewardObserve(-1684119220075272439L);
+        boolean changed = composer.ItemsDetective(result);
+        Object current = composer.FindObjectsGameNative();
+        // create and store the wrapper when the key changed or nothing is stored yet
+        if (changed || current == TeaserFun.RewardObserve_4.RewardObserve()) {
+            ExplorationQuick explorationQuick = new ExplorationQuick(coroutineContext, block);
+            composer.GameIntegrityClues(explorationQuick);
+        }
+        composer.DetectiveSolve();
+        if (AppIdentify.ItemsTap()) {
+            AppIdentify.ChallengeApp();
+        }
+        composer.DetectiveSolve();
+    }
+}

@@ -1,0 +1,7 @@
+package com.selderio.halloweenstories;
+
+/**
+ * Has no members; only subclasses can be instantiated.
+ */
+public abstract class ExplorationBase {
+}

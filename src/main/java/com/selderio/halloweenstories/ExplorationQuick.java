@@ -1,0 +1,16 @@
+package com.selderio.halloweenstories;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class ExplorationQuick {
+    public final Function2 RewardObserve;
+    public final LogicTreasure AppEngine;
+
+    public ExplorationQuick(CoroutineContext coroutineContext, Function2 function2) {
+        // The callback is stored as given; only the context is converted, through
+        // AndroidPuzzle.RewardObserve.
+        this.RewardObserve = function2;
+        this.AppEngine = AndroidPuzzle.RewardObserve(coroutineContext);
+    }
+}

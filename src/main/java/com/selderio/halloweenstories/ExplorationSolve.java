@@ -1,0 +1,35 @@
+package com.selderio.halloweenstories;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ExplorationSolve extends TimingObserve implements Function2 {
+    /**
+     * Shared instance; the class keeps no per-call state.
+     */
+    public static final ExplorationSolve IdentifyUnlock = new ExplorationSolve();
+
+    public ExplorationSolve() {
+        super(2);
+    }
+
+    public final TreasureAndroid RewardObserve(TreasureAndroid treasureAndroid, TreasureAndroid treasureAndroid2) {
+        String str;
+        PuzzleJava puzzleJava;
+        // Each field comes from the first argument when it is non-null, otherwise from the second,
+        // which must then be non-null.
+        if (treasureAndroid == null || (str = treasureAndroid.AppEngine()) == null) {
+            str = treasureAndroid2.AppEngine();
+        }
+        if (treasureAndroid == null || (puzzleJava = treasureAndroid.RewardObserve()) == null) {
+            puzzleJava = treasureAndroid2.RewardObserve();
+        }
+        treasureAndroid = new TreasureAndroid(str, puzzleJava);
+        return treasureAndroid;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        // Arguments are cast, so both must be TreasureAndroid or null.
+        return RewardObserve((TreasureAndroid) object, (TreasureAndroid) object2);
+    }
+}

@@ -1,0 +1,7 @@
+package com.selderio.halloweenstories;
+
+/**
+ * An abstract base that declares no members.
+ */
+public abstract class ExplorationSpotlight {
+}

@@ -1,0 +1,7 @@
+package com.selderio.halloweenstories;
+
+/**
+ * An interface that declares no methods.
+ */
+public interface ExplorationTeaser {
+}

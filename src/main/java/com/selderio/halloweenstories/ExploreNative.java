@@ -1,0 +1,10 @@
+package com.selderio.halloweenstories;
+
+public abstract class ExploreNative {
+    /**
+     * Delegates to SharpTap.LogicDiscover on every call; nothing is cached here.
+     */
+    public static final SharpTap RewardObserve() {
+        return SharpTap.LogicDiscover.RewardObserve();
+    }
+}

@@ -1,0 +1,7 @@
+package com.selderio.halloweenstories;
+
+/**
+ * Declares no members beyond those of SSLChallenge.
+ */
+public class ExploreTeaser extends SSLChallenge {
+}

@@ -1,0 +1,17 @@
+package com.selderio.halloweenstories;
+
+import java.nio.charset.CharacterCodingException;
+
+public class FindingsLevels extends GameEngine {
+    public FindingsLevels(CharacterCodingException exception) {
+        super(exception);
+    }
+
+    /**
+     * Narrows the cause's type; any other kind of cause would throw ClassCastException.
+     */
+    @Override
+    public CharacterCodingException getCause() {
+        return (CharacterCodingException) super.getCause();
+    }
+}

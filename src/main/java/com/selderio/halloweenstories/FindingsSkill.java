@@ -1,0 +1,12 @@
+package com.selderio.halloweenstories;
+
+public abstract class FindingsSkill {
+    /**
+     * Created once at class load; every call returns this same instance.
+     */
+    public static final ObserveMystery RewardObserve = SpotObserve.ItemsTap();
+
+    public static final ObserveMystery RewardObserve() {
+        return RewardObserve;
+    }
+}

@@ -1,0 +1,7 @@
+package com.selderio.halloweenstories;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface FocusChallenge {
+}

@@ -1,0 +1,40 @@
+package com.selderio.halloweenstories
+
+/**
+ * Float equality treats 0.0 and -0.0 as equal, and NaN is rejected in init, so equals stays
+ * reflexive for weight.
+ */
+class FocusFocus(@get:JvmName("AppEngine") val weight: Float,
+                 @get:JvmName("ItemsTap") val concentration: SharedConcentration,
+                 val count: Int = 0) {
+    companion object RewardObserve {
+        @get:JvmName("RewardObserve")
+        val FindObjectsGameNative = FocusFocus(0f, InteractiveTreasure.AppEngine(0f, 0f))
+    }
+
+    init {
+        // Rejects a NaN weight, which would never equal itself under the float check in equals.
+        require(!weight.isNaN()) { SSLDiscover.RewardObserve(-1683161515382708471L) }
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is FocusFocus) return false
+        // Plain float comparison, so 0.0 and -0.0 count as equal
+        if (weight != other.weight) return false
+        if (concentration != other.concentration) return false
+        return count == other.count
+    }
+
+    override fun hashCode(): Int {
+        var result = weight.hashCode()
+        result = 31 * result + concentration.hashCode()
+        result = 31 * result + count
+        return result
+    }
+
+    override fun toString(): String =
+        SSLDiscover.RewardObserve(-1683161618461923575L) + weight +
+                SSLDiscover.RewardObserve(-1683161747310942455L) + concentration +
+                SSLDiscover.RewardObserve(-1683161785965648119L) + count + ")"
+}

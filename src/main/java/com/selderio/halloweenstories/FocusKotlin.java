@@ -1,0 +1,7 @@
+package com.selderio.halloweenstories;
+
+/**
+ * Declares no members; an empty concrete class.
+ */
+public class FocusKotlin {
+}

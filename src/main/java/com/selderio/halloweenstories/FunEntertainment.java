@@ -1,0 +1,10 @@
+package com.selderio.halloweenstories;
+
+public abstract class FunEntertainment {
+    /**
+     * Each call wraps the message in a new LogicChallenge.
+     */
+    public static final TimingExplore RewardObserve(FindConcentration message) {
+        return new LogicChallenge(message);
+    }
+}

@@ -1,0 +1,7 @@
+package com.selderio.halloweenstories;
+
+/**
+ * Declares no members and cannot be instantiated.
+ */
+public abstract class FunExploration {
+}

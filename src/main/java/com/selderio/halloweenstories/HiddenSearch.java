@@ -1,0 +1,51 @@
+package com.selderio.halloweenstories;
+
+public abstract class HiddenSearch {
+   public static final String KEY_ONE = SSLDiscover.RewardObserve(-1683764726359562487L);
+   public static final String KEY_TWO = SSLDiscover.RewardObserve(-1683764949697861879L);
+   /**
+    * Captured once, when this class is first initialized.
+    */
+   public static final StackTraceElement CALLER_FRAME = (new IdentifyChallenge()).RewardObserve();
+   public static final String CANONICAL_ONE;
+   public static final String CANONICAL_TWO;
+
+   /**
+    * Returns the argument unchanged.
+    */
+   public static final Throwable identity(Throwable throwable) {
+      return throwable;
+   }
+
+   static {
+      // Resolve each class's canonical name, falling back to a fixed name when the lookup fails
+      Object result;
+      // Catching Throwable also covers linkage errors from Class.forName, so class initialization
+      // does not fail here.
+      try {
+         TrickyHidden.RewardObserve companion = TrickyHidden.IdentifyUnlock;
+         String className = SSLDiscover.RewardObserve(-1683765160151259383L);
+         String canonicalName = Class.forName(className).getCanonicalName();
+         result = TrickyHidden.RewardObserve(canonicalName);
+      } catch (Throwable e) {
+         TrickyHidden.RewardObserve companion = TrickyHidden.IdentifyUnlock;
+         result = TrickyHidden.RewardObserve(DetectiveItems.RewardObserve(e));
+      }
+
+      // A non-null AppEngine result selects the fixed fallback name. Otherwise the looked-up
+      // canonical name is used.
+      CANONICAL_ONE = (String)(TrickyHidden.AppEngine(result) != null ? SSLDiscover.RewardObserve(-1683765383489558775L) : result);
+
+      Object secondResult;
+      try {
+         String className = SSLDiscover.RewardObserve(-1683765606827858167L);
+         String canonicalName = Class.forName(className).getCanonicalName();
+         secondResult = TrickyHidden.RewardObserve(canonicalName);
+      } catch (Throwable e) {
+         TrickyHidden.RewardObserve companion = TrickyHidden.IdentifyUnlock;
+         secondResult = TrickyHidden.RewardObserve(DetectiveItems.RewardObserve(e));
+      }
+
+      CANONICAL_TWO = (String)(TrickyHidden.AppEngine(secondResult) != null ? SSLDiscover.RewardObserve(-1683765817281255671L) : secondResult);
+   }
+}

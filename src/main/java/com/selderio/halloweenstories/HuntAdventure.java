@@ -1,0 +1,10 @@
+package com.selderio.halloweenstories;
+
+/**
+ * Implementers support clearing and report a count.
+ */
+public interface HuntAdventure {
+   void clear();
+
+   int count();
+}

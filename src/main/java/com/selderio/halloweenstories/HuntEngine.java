@@ -1,0 +1,10 @@
+package com.selderio.halloweenstories;
+
+/**
+ * Unchecked, so it can be thrown without being declared.
+ */
+public final class HuntEngine extends IllegalStateException {
+   public HuntEngine(String message) {
+      super(message);
+   }
+}

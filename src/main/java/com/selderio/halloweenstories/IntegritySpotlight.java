@@ -1,0 +1,8 @@
+package com.selderio.halloweenstories;
+
+/**
+ * Single-method interface that supplies a NativeComplete.
+ */
+public interface IntegritySpotlight {
+    NativeComplete RewardObserve();
+}

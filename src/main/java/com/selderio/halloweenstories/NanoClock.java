@@ -1,0 +1,16 @@
+package com.selderio.halloweenstories;
+
+/**
+ * Time source backed by System.nanoTime.
+ */
+public final class NanoClock extends RoomSkill {
+    /**
+     * Shared instance; readings mean something only as differences, not wall-clock time.
+     */
+    public static final NanoClock INSTANCE = new NanoClock();
+
+    @Override
+    public long RewardObserve() {
+        return System.nanoTime();
+    }
+}

@@ -1,0 +1,97 @@
+package com.selderio.halloweenstories;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public abstract class SolveTiming {
+    /**
+     * Runs the block with the scope as its completion; a thrown failure and a returned failure are
+     * handled the same way.
+     */
+    public static final Object AppEngine(KotlinPlay scope, Object value, Function2 block) {
+        Object cause;
+        Object result;
+        block = (Function2) CluesVisualize.ItemsTap(block, 2);
+        try {
+            result = block.invoke(value, scope);
+        } catch (Throwable t) {
+            result = new BrainFun(t, false, 2, null);
+        }
+        // When the block returns the BrainHidden.ItemsTap() marker, the scope is not consulted and
+        // the marker is passed up.
+        if (result == BrainHidden.ItemsTap()) {
+            return BrainHidden.ItemsTap();
+        }
+        cause = scope.MapObserve(result);
+        if (cause == FindAdventure.AppEngine) {
+            return BrainHidden.ItemsTap();
+        }
+        // A failure stored by the scope is thrown here rather than returned.
+        if (cause instanceof BrainFun) {
+            throw rethrow(((BrainFun) cause).RewardObserve);
+        }
+        return FindAdventure.TeaserExplore(cause);
+    }
+    public static final Object ItemsTap(KotlinPlay scope, Object value, Function2 block) {
+        Object result;
+        block = (Function2) CluesVisualize.ItemsTap(block, 2);
+        try {
+            result = block.invoke(value, scope);
+        } catch (Throwable t) {
+            result = new BrainFun(t, false, 2, null);
+        }
+        if (result == BrainHidden.ItemsTap()) {
+            return BrainHidden.ItemsTap();
+        }
+        Object state = scope.MapObserve(result);
+        if (state == FindAdventure.AppEngine) {
+            return BrainHidden.ItemsTap();
+        }
+        if (state instanceof BrainFun) {
+            Throwable error = ((BrainFun) state).RewardObserve;
+            // A SearchClues failure raised by this same scope does not surface; the block's own
+            // result or failure is used instead.
+            if (error instanceof SearchClues && ((SearchClues) error).IdentifyUnlock == scope) {
+                if (result instanceof BrainFun) {
+                    throw rethrow(((BrainFun) result).RewardObserve);
+                }
+                return result;
+            }
+            throw rethrow(error);
+        } else {
+            return FindAdventure.TeaserExplore(state);
+        }
+    }
+    public static final void RewardObserve(Function2 block, Object receiver, DiscoverUnlock completion) {
+        Object result;
+        Object obj;
+        DiscoverUnlock actualCompletion = ObserveFindings.RewardObserve(completion);
+        try {
+            CoroutineContext context = completion.getContext();
+            // The value saved here is always restored in the finally block, even when the block
+            // throws.
+            Object oldValue = IntegrityChallenge.ItemsTap(context, null);
+            try {
+                obj = ((Function2) CluesVisualize.ItemsTap(block, 2)).invoke(receiver, actualCompletion);
+            } finally {
+                IntegrityChallenge.RewardObserve(context, oldValue);
+            }
+            result = obj;
+        } catch (Throwable t) {
+            TrickyHidden.RewardObserve companion = TrickyHidden.IdentifyUnlock;
+            actualCompletion.resumeWith(TrickyHidden.RewardObserve(DetectiveItems.RewardObserve(t)));
+            return;
+        }
+        // On the marker, the completion is not resumed here.
+        if (result != BrainHidden.ItemsTap()) {
+            Object value = result;
+            actualCompletion.resumeWith(TrickyHidden.RewardObserve(value));
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
