@@ -190,8 +190,8 @@ public class CheckerExploration extends DetectiveChecker implements Map {
             Map.Entry entry = (Map.Entry) object;
             Object key = CheckerExploration.this.IdentifyUnlock(TeaserExplore);
             Object value = CheckerExploration.this.PlayObserve(TeaserExplore);
-            if (!ChallengeVisualize.ItemsTap(entry.getKey(), key)) return false;
-            if (!ChallengeVisualize.ItemsTap(entry.getValue(), value)) return false;
+            if (!ObjectChecks.equal(entry.getKey(), key)) return false;
+            if (!ObjectChecks.equal(entry.getValue(), value)) return false;
             return true;
         }
 

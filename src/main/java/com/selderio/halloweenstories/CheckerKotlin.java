@@ -122,7 +122,7 @@ public class CheckerKotlin extends ChallengeChallenge {
         public final void ChallengeApp(View view) {
             // Only one custom view is kept. An earlier one is hidden before the new one is shown.
             if( RewardObserve!=null ){
-                onHideCustomView();
+                ItemsTap();
                 RewardObserve = null;
             }
             ViewParent viewParent = CheckerKotlin.this.getParent();

@@ -1,8 +1,9 @@
 package com.selderio.halloweenstories;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
 
-public class CoroutineErrorHandler extends TeaserExplore {
+public class CoroutineErrorHandler extends AbstractCoroutine<kotlin.Unit> {
     public CoroutineErrorHandler(CoroutineContext coroutineContext, boolean active) {
         // The second superclass flag is always true; only the last one is chosen by the caller.
         super(coroutineContext, true, active);
@@ -10,8 +11,8 @@ public class CoroutineErrorHandler extends TeaserExplore {
 
     // hands the failure to the context's exception handling and marks it handled
     @Override
-    public boolean EntertainmentFocus(Throwable throwable) {
-        kotlinx.coroutines.RewardObserve.RewardObserve(getContext(), throwable);
+    public boolean handleJobException(Throwable throwable) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), throwable);
         return true;
     }
 }

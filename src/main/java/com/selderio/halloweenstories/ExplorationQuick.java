@@ -2,15 +2,17 @@ package com.selderio.halloweenstories;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ExplorationQuick {
     public final Function2 RewardObserve;
-    public final LogicTreasure AppEngine;
+    public final CoroutineScope AppEngine;
 
     public ExplorationQuick(CoroutineContext coroutineContext, Function2 function2) {
         // The callback is stored as given; only the context is converted, through
         // AndroidPuzzle.RewardObserve.
         this.RewardObserve = function2;
-        this.AppEngine = AndroidPuzzle.RewardObserve(coroutineContext);
+        this.AppEngine = CoroutineScopeKt.CoroutineScope(coroutineContext);
     }
 }

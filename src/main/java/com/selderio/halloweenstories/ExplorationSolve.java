@@ -1,8 +1,9 @@
 package com.selderio.halloweenstories;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExplorationSolve extends TimingObserve implements Function2 {
+public final class ExplorationSolve extends Lambda implements Function2 {
     /**
      * Shared instance; the class keeps no per-call state.
      */

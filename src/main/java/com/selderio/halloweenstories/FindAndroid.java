@@ -38,7 +38,7 @@ public abstract class FindAndroid {
     }
 
     public static AppEngine AppEngine(View view) {
-        EntertainmentIdentify.FunIdentify(view);
+        ObjectChecks.requireNonNull(view);
         return (timing, flags, bundle) -> FindObjectsGameNative(view, timing, flags, bundle);
     }
 
@@ -71,9 +71,9 @@ public abstract class FindAndroid {
     public static InputConnection ChallengeApp(InputConnection inputConnection, EditorInfo editorInfo, AppEngine logicEngine) {
         // All three arguments go through VisualComplete.ChallengeApp, each with its own message,
         // before the wrapper exists.
-        VisualComplete.ChallengeApp(inputConnection, SSLDiscover.RewardObserve(-1677189140019321079L));
-        VisualComplete.ChallengeApp(editorInfo, SSLDiscover.RewardObserve(-1677189281753241847L));
-        VisualComplete.ChallengeApp(logicEngine, SSLDiscover.RewardObserve(-1677189402012326135L));
+        ObjectChecks.requireNonNull(inputConnection, SSLDiscover.RewardObserve(-1677189140019321079L));
+        ObjectChecks.requireNonNull(editorInfo, SSLDiscover.RewardObserve(-1677189281753241847L));
+        ObjectChecks.requireNonNull(logicEngine, SSLDiscover.RewardObserve(-1677189402012326135L));
         return new InputConnectionWrapper(inputConnection, false) {
             @Override
             public boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public abstract class FindingsEntertainment {
     public int AppEngine_3;
     public int RewardObserve_4;
-    public long ItemsTap_3 = SharpVisual.RewardObserve(0, 0);
+    public long ItemsTap_3 = SpotBrain.RewardObserve(0, 0);
     public long ChallengeApp_3 = ConcentrationLevels.ItemsTap();
-    public long FindObjectsGameNative_2 = SkillFindObjectsGame.RewardObserve.RewardObserve();
+    public long FindObjectsGameNative_2 = FocusSpotlight.AppEngine;
 
     /**
      * Static bridge to the abstract UnlockSearch, so nested helpers can reach it with a receiver.
@@ -25,9 +25,9 @@ public abstract class FindingsEntertainment {
 
     // Coerces the size into the constraints and recomputes the centering offset.
     public final void AppProgress() {
-        this.RewardObserve_4 = kotlin.ranges.AppEngine.GameIntegrityClues(FocusSpotlight.ChallengeApp(this.ItemsTap_3),
+        this.RewardObserve_4 = kotlin.ranges.RangesKt.coerceIn(FocusSpotlight.ChallengeApp(this.ItemsTap_3),
                 DetectPuzzle.PlayObserve(this.ChallengeApp_3), DetectPuzzle.TeaserExplore(this.ChallengeApp_3));
-        this.AppEngine_3 = kotlin.ranges.AppEngine.GameIntegrityClues(FocusSpotlight.ItemsTap(this.ItemsTap_3),
+        this.AppEngine_3 = kotlin.ranges.RangesKt.coerceIn(FocusSpotlight.ItemsTap(this.ItemsTap_3),
                 DetectPuzzle.GameIntegrityClues(this.ChallengeApp_3), DetectPuzzle.IdentifyUnlock(this.ChallengeApp_3));
         // Half the growth from coercion. For example, a coerced width of 100 and a raw width of 80
         // give an x offset of 10. Integer division truncates toward zero, so 21 gives 10 and -21
@@ -96,8 +96,8 @@ public abstract class FindingsEntertainment {
             // The offset is added to the position one component at a time before delegating, and
             // the caller's callback is passed through.
             FindingsEntertainment.SpotlightKotlin(receiver,
-                    SpotBrain.RewardObserve(SkillFindObjectsGame.ChallengeApp(position) + SkillFindObjectsGame.ChallengeApp(offset),
-                            SkillFindObjectsGame.FindObjectsGameNative(position) + SkillFindObjectsGame.FindObjectsGameNative(offset)),
+                    SpotBrain.RewardObserve(FocusSpotlight.ChallengeApp(position) + FocusSpotlight.ChallengeApp(offset),
+                            FocusSpotlight.ItemsTap(position) + FocusSpotlight.ItemsTap(offset)),
                     scale, onUpdate);
         }
 
@@ -106,8 +106,8 @@ public abstract class FindingsEntertainment {
             // This adds the same offset as the other helper but passes null for the update
             // callback.
             FindingsEntertainment.SpotlightKotlin(receiver,
-                    SpotBrain.RewardObserve(SkillFindObjectsGame.ChallengeApp(position) + SkillFindObjectsGame.ChallengeApp(offset),
-                            SkillFindObjectsGame.FindObjectsGameNative(position) + SkillFindObjectsGame.FindObjectsGameNative(offset)),
+                    SpotBrain.RewardObserve(FocusSpotlight.ChallengeApp(position) + FocusSpotlight.ChallengeApp(offset),
+                            FocusSpotlight.ItemsTap(position) + FocusSpotlight.ItemsTap(offset)),
                     scale, null);
         }
     }

@@ -2,7 +2,9 @@ package com.selderio.halloweenstories;
 
 import java.nio.charset.CharacterCodingException;
 
-public class FindingsLevels extends GameEngine {
+import org.msgpack.core.MessagePackException;
+
+public class FindingsLevels extends MessagePackException {
     public FindingsLevels(CharacterCodingException exception) {
         super(exception);
     }

@@ -24,7 +24,7 @@ public abstract class FloatFlagPacker {
         hi <<= 32;
         // Example: 1.0f with true gives 0x3F800000_00000001.
         long bits = hi | lo;
-        return PackedValue.of(bits);
+        return FocusSpotlight.RewardObserve(bits);
     }
 
 }

@@ -12,7 +12,9 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CoderResult;
 import java.nio.charset.CodingErrorAction;
 
+import org.msgpack.core.MessagePack;
 import org.msgpack.core.buffer.MessageBuffer;
+import org.msgpack.core.buffer.MessageBufferOutput;
 
 /**
  * Abstract MessagePack writer that stages encoded values in a buffer obtained from PlayObserve and
@@ -22,7 +24,7 @@ public abstract class FocusJava implements Closeable, Flushable {
     // current buffer and the write position inside it
     public MessageBuffer DetectiveSolve;
     public int ItemsDetective;
-    public ChallengeChecker PlayObserve;
+    public MessageBufferOutput PlayObserve;
     // minimum string length for encoding directly into the buffer
     public final int IdentifyUnlock;
     // maximum length copied into the buffer instead of written through
@@ -76,11 +78,11 @@ public abstract class FocusJava implements Closeable, Flushable {
      * Write position and handed-off count start at zero; no buffer is requested until the first
      * write.
      */
-    public FocusJava(ChallengeChecker target, CluesUnity.AppEngine config) {
-        this.PlayObserve = (ChallengeChecker) GameReward.ItemsTap(target, SSLDiscover.RewardObserve(-1676272563933583607L));
-        this.IdentifyUnlock = config.ChallengeApp();
-        this.TeaserExplore = config.AppEngine();
-        this.GameIntegrityClues = config.FindObjectsGameNative();
+    public FocusJava(MessageBufferOutput target, MessagePack.PackerConfig config) {
+        this.PlayObserve = (MessageBufferOutput) ObjectChecks.requireNonNull(target, SSLDiscover.RewardObserve(-1676272563933583607L));
+        this.IdentifyUnlock = config.getSmallStringOptimizationThreshold();
+        this.TeaserExplore = config.getBufferFlushThreshold();
+        this.GameIntegrityClues = config.isStr8FormatSupport();
         this.ItemsDetective = 0;
         this.ExplorationExploration = 0L;
     }
@@ -89,7 +91,7 @@ public abstract class FocusJava implements Closeable, Flushable {
      * Writes the header for a UTF-8 body of r bytes, using the smallest form. For example, r = 31
      * gives one byte 0xbf, and r = 200 gives 0xd9 0xc8, or 0xda 0x00 0xc8 when str 8 is disabled.
      */
-    public FocusJava ConcentrationDetective(int r) {
+    public FocusJava ConcentrationDetective(int r) throws IOException {
         if (r < (1 << 5)) {
             GameIntegrityVisualize((byte)((1 << 7) | (1 << 5) | r)); // fixstr
         }
@@ -110,7 +112,7 @@ public abstract class FocusJava implements Closeable, Flushable {
      * Writes an int in the fewest bytes; -32 to 127 take a single byte. For example, -33 gives
      * 0xd0 0xdf, 200 gives 0xcc 0xc8, and 70000 gives 0xce followed by four bytes.
      */
-    public FocusJava ExplorationDiscover(int r) {
+    public FocusJava ExplorationDiscover(int r) throws IOException {
         if (r < -(1 << 5)) {
             if (r < -(1 << 15)) {
                 TreasureItems((byte) 0xd2, r); // int 32
@@ -141,7 +143,7 @@ public abstract class FocusJava implements Closeable, Flushable {
      * Same ranges as the int writer; only values outside 32 bits use the 9-byte forms. For
      * example, 1L << 32 gives 0xcf followed by eight bytes.
      */
-    public FocusJava ChallengeHidden(long r) {
+    public FocusJava ChallengeHidden(long r) throws IOException {
         if (r < -(1L << 5)) {
             if (r < -(1L << 15)) {
                 if (r < -(1L << 31)) {
@@ -188,7 +190,7 @@ public abstract class FocusJava implements Closeable, Flushable {
      * Values from -32 to 127 take one byte; below that, two bytes. For example, -100 gives 0xd0
      * 0x9c.
      */
-    public FocusJava LogicDiscover(byte b) {
+    public FocusJava LogicDiscover(byte b) throws IOException {
         if (b < -(1 << 5)) {
             UnlockSearch((byte) 0xd0, b);
         }
@@ -203,7 +205,7 @@ public abstract class FocusJava implements Closeable, Flushable {
      * unsigned int 64 from its low 64 bits, so 2^63 gives 0xcf 0x80 followed by seven zero bytes.
      * Anything wider throws.
      */
-    public FocusJava KotlinInteractive(BigInteger bi) {
+    public FocusJava KotlinInteractive(BigInteger bi) throws IOException {
         if (bi.bitLength() <= 63) {
             ChallengeHidden(bi.longValue());
         }
@@ -221,15 +223,15 @@ public abstract class FocusJava implements Closeable, Flushable {
      * Makes room for size bytes before a write. A write that would end exactly at the buffer end
      * also hands off the buffer and requests a new one.
      */
-    public final void ItemsDetective(int size) {
+    public final void ItemsDetective(int size) throws IOException {
         if (DetectiveSolve == null) {
-            DetectiveSolve = PlayObserve.PlayObserve(size);
+            DetectiveSolve = PlayObserve.next(size);
             return;
         }
 
         if (ItemsDetective + size >= DetectiveSolve.size()) {
             ExplorationExploration();
-            DetectiveSolve = PlayObserve.PlayObserve(size);
+            DetectiveSolve = PlayObserve.next(size);
         }
     }
 
@@ -237,14 +239,14 @@ public abstract class FocusJava implements Closeable, Flushable {
      * Passes the written prefix to the output, adds it to the handed-off count and drops the
      * buffer so the next write requests a fresh one.
      */
-    public final void ExplorationExploration() {
-        PlayObserve.VisualExploration(ItemsDetective);
+    public final void ExplorationExploration() throws IOException {
+        PlayObserve.writeBuffer(ItemsDetective);
         DetectiveSolve = null;
         ExplorationExploration += ItemsDetective;
         ItemsDetective = 0;
     }
 
-    public final void GameIntegrityVisualize(byte b) {
+    public final void GameIntegrityVisualize(byte b) throws IOException {
         ItemsDetective(1);
         DetectiveSolve.putByte(ItemsDetective++, b);
     }
@@ -253,7 +255,7 @@ public abstract class FocusJava implements Closeable, Flushable {
      * Space is reserved before the header goes in, so header and payload always land in the same
      * buffer.
      */
-    public final void UnlockSearch(byte b, byte v) {
+    public final void UnlockSearch(byte b, byte v) throws IOException {
         ItemsDetective(2);
         DetectiveSolve.putByte(ItemsDetective++, b);
         DetectiveSolve.putByte(ItemsDetective++, v);
@@ -262,7 +264,7 @@ public abstract class FocusJava implements Closeable, Flushable {
     /**
      * Reserves all 3 bytes up front so the short never splits across buffers.
      */
-    public final void ExplorationSpotlight(byte b, short v) {
+    public final void ExplorationSpotlight(byte b, short v) throws IOException {
         ItemsDetective(3);
         DetectiveSolve.putByte(ItemsDetective++, b);
         DetectiveSolve.putShort(ItemsDetective, v);
@@ -272,7 +274,7 @@ public abstract class FocusJava implements Closeable, Flushable {
     /**
      * Header plus 4-byte int, reserved together as 5 bytes.
      */
-    public final void TreasureItems(byte b, int v) {
+    public final void TreasureItems(byte b, int v) throws IOException {
         ItemsDetective(5);
         DetectiveSolve.putByte(ItemsDetective++, b);
         DetectiveSolve.putInt(ItemsDetective, v);
@@ -282,7 +284,7 @@ public abstract class FocusJava implements Closeable, Flushable {
     /**
      * Header plus 8-byte long, reserved together as 9 bytes.
      */
-    public final void CluesSkill(byte b, long v) {
+    public final void CluesSkill(byte b, long v) throws IOException {
         ItemsDetective(9);
         DetectiveSolve.putByte(ItemsDetective++, b);
         DetectiveSolve.putLong(ItemsDetective, v);
@@ -301,7 +303,7 @@ public abstract class FocusJava implements Closeable, Flushable {
                 || len > TeaserExplore) {
             // Flushing first keeps already staged bytes ahead of these on the output.
             flush();
-            PlayObserve.TapIntegrity(b, off, len);
+            PlayObserve.write(b, off, len);
             ExplorationExploration += len;
         }
         else {
@@ -346,7 +348,7 @@ public abstract class FocusJava implements Closeable, Flushable {
         // The encoder is created once and replaces bad input instead of failing. reset lets it be
         // reused for each string.
         if (KotlinInteractive == null) {
-            KotlinInteractive = CluesUnity.RewardObserve.newEncoder()
+            KotlinInteractive = MessagePack.UTF8.newEncoder()
                     .onMalformedInput(CodingErrorAction.REPLACE)
                     .onUnmappableCharacter(CodingErrorAction.REPLACE);
         }
@@ -458,7 +460,7 @@ public abstract class FocusJava implements Closeable, Flushable {
     public final void VisualClues(String s)
             throws IOException
     {
-        byte[] utf8 = s.getBytes(CluesUnity.RewardObserve);
+        byte[] utf8 = s.getBytes(MessagePack.UTF8);
         ConcentrationDetective(utf8.length);
         RewardObserve(utf8);
     }

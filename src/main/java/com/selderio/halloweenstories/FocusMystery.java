@@ -5,6 +5,9 @@ import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.Network;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
@@ -12,7 +15,7 @@ import java.net.InetSocketAddress;
  * Registers the DNS servers of the active network taken from the stored context.
  */
 public class FocusMystery extends HiddenReward {
-    public static final PuzzleNative FunIdentify = HiddenFocus.GameIntegrityClues(FocusMystery.class);
+    public static final Logger FunIdentify = LoggerFactory.getLogger(FocusMystery.class);
     /**
      * Must be set before RewardObserve runs, or that call throws SSLHidden.
      */
@@ -20,7 +23,7 @@ public class FocusMystery extends HiddenReward {
 
     @Override
     public void RewardObserve() throws SSLHidden {
-        ExplorationExploration();
+        clear();
         Context context = IdentifyUnlock;
         if (context != null) {
             ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
@@ -31,9 +34,9 @@ public class FocusMystery extends HiddenReward {
                 if (linkProperties != null) {
                     for (InetAddress inetAddress : linkProperties.getDnsServers()) {
                         // 53 is the standard DNS port.
-                        IdentifyUnlock(new InetSocketAddress(inetAddress, 53));
+                        addAddress(new InetSocketAddress(inetAddress, 53));
                     }
-                    ItemsDetective(linkProperties.getDomains(), SSLDiscover.RewardObserve(-1676217579762260215L));
+                    addTokens(linkProperties.getDomains(), SSLDiscover.RewardObserve(-1676217579762260215L));
                     return;
                 }
                 return;

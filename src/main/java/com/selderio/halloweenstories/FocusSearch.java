@@ -2,20 +2,23 @@ package com.selderio.halloweenstories;
 
 import java.io.IOException;
 
+import org.msgpack.core.MessagePack;
+import org.msgpack.core.buffer.ArrayBufferOutput;
+
 /**
  * Writer whose output is an in-memory VisualizeTask, read back as a byte array.
  */
 public class FocusSearch extends FocusJava {
-    public FocusSearch(CluesUnity.AppEngine appEngine) {
-        this(new VisualizeTask(appEngine.ItemsTap()), appEngine);
+    public FocusSearch(MessagePack.PackerConfig appEngine) {
+        this(new ArrayBufferOutput(appEngine.getBufferSize()), appEngine);
     }
 
-    public FocusSearch(VisualizeTask visualizeTask, CluesUnity.AppEngine appEngine) {
+    public FocusSearch(ArrayBufferOutput visualizeTask, MessagePack.PackerConfig appEngine) {
         super(visualizeTask, appEngine);
     }
 
-    public final VisualizeTask ObjectsUnlock() {
-        return (VisualizeTask) this.PlayObserve;
+    public final ArrayBufferOutput ObjectsUnlock() {
+        return (ArrayBufferOutput) this.PlayObserve;
     }
 
     /**
@@ -25,7 +28,7 @@ public class FocusSearch extends FocusJava {
     public byte[] SpotlightObjects() {
         try {
             flush();
-            return ObjectsUnlock().AppEngine();
+            return ObjectsUnlock().toByteArray();
         } catch (IOException e) {
             throw new RuntimeException(e);
         }

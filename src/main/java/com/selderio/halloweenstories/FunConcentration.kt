@@ -2,7 +2,7 @@ package com.selderio.halloweenstories
 
 import java.io.Serializable
 
-private class FunConcentration<out T>(initializer: () -> T, lock: Any? = null) : SeekPlay<T>, Serializable {
+private class FunConcentration<out T>(initializer: () -> T, lock: Any? = null) : Lazy<T>, Serializable {
     private var initializer: (() -> T)? = initializer
     @Volatile private var _value: Any? = SSLObjects.RewardObserve
     /**

@@ -1,5 +1,8 @@
 package com.selderio.halloweenstories;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.net.Inet4Address;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -15,7 +18,7 @@ import java.util.stream.Collectors;
 public abstract class HiddenReward implements ObserveJava {
    public static final boolean ipv4Only = Boolean.getBoolean(SSLDiscover.RewardObserve(-1676218120928139511L));
    public static final boolean sortAddresses = Boolean.getBoolean(SSLDiscover.RewardObserve(-1676218228302321911L));
-   public final PuzzleNative logger = HiddenFocus.GameIntegrityClues(this.getClass());
+   public final Logger logger = LoggerFactory.getLogger(this.getClass());
    public final List integrities = new ArrayList(1);
    public final List<InetSocketAddress> addresses = new ArrayList<>(3);
 
@@ -62,7 +65,7 @@ public abstract class HiddenReward implements ObserveJava {
       // Equal addresses are skipped, so each one is logged once.
       if (!this.addresses.contains(address)) {
          this.addresses.add(address);
-         this.logger.LogicDiscover(SSLDiscover.RewardObserve(-1676218017848924407L), address);
+         this.logger.debug(SSLDiscover.RewardObserve(-1676218017848924407L), address);
       }
 
    }
@@ -99,10 +102,10 @@ public abstract class HiddenReward implements ObserveJava {
             TrickyGameIntegrity integrity = TrickyGameIntegrity.DetectiveSolve(digest, TrickyGameIntegrity.KotlinInteractive);
             if (!this.integrities.contains(integrity)) {
                this.integrities.add(integrity);
-               this.logger.LogicDiscover(SSLDiscover.RewardObserve(-1676217674251540727L), integrity);
+               this.logger.debug(SSLDiscover.RewardObserve(-1676217674251540727L), integrity);
             }
          } catch (CompleteSharp e) {
-            this.logger.RewardObserve(SSLDiscover.RewardObserve(-1676217781625723127L), digest);
+            this.logger.warn(SSLDiscover.RewardObserve(-1676217781625723127L), digest);
          }
 
       }

@@ -1,5 +1,7 @@
 package com.selderio.halloweenstories;
 
+import kotlin.ResultKt;
+
 public abstract class HiddenSearch {
    public static final String KEY_ONE = SSLDiscover.RewardObserve(-1683764726359562487L);
    public static final String KEY_TWO = SSLDiscover.RewardObserve(-1683764949697861879L);
@@ -29,7 +31,7 @@ public abstract class HiddenSearch {
          result = TrickyHidden.RewardObserve(canonicalName);
       } catch (Throwable e) {
          TrickyHidden.RewardObserve companion = TrickyHidden.IdentifyUnlock;
-         result = TrickyHidden.RewardObserve(DetectiveItems.RewardObserve(e));
+         result = TrickyHidden.RewardObserve(ResultKt.createFailure(e));
       }
 
       // A non-null AppEngine result selects the fixed fallback name. Otherwise the looked-up
@@ -43,7 +45,7 @@ public abstract class HiddenSearch {
          secondResult = TrickyHidden.RewardObserve(canonicalName);
       } catch (Throwable e) {
          TrickyHidden.RewardObserve companion = TrickyHidden.IdentifyUnlock;
-         secondResult = TrickyHidden.RewardObserve(DetectiveItems.RewardObserve(e));
+         secondResult = TrickyHidden.RewardObserve(ResultKt.createFailure(e));
       }
 
       CANONICAL_TWO = (String)(TrickyHidden.AppEngine(secondResult) != null ? SSLDiscover.RewardObserve(-1683765817281255671L) : secondResult);

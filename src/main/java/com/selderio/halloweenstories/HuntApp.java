@@ -13,14 +13,14 @@ public class HuntApp extends DetectTricky {
     * 16..40, so the payload is 8..32 bytes. Exactly 8 bytes leaves the payload null.
     */
    public void ChallengeApp(QuickPuzzle dais) throws TreasureChallenge {
-      int left = dais.DetectiveSolve();
+      int left = dais.remaining();
       if (left < 8) {
          throw new TreasureChallenge(SSLDiscover.RewardObserve(-1676136318981019895L));
       } else {
-         this.header = dais.FunIdentify(8);
+         this.header = dais.readBytes(8);
          if (left > 8) {
             if (left >= 16 && left <= 40) {
-               this.payload = dais.FindObjectsGameNative();
+               this.payload = dais.readRemaining();
             } else {
                throw new TreasureChallenge(SSLDiscover.RewardObserve(-1676136456419973367L));
             }

@@ -12,10 +12,10 @@ public class InputFormatException extends IOException {
      * keeps the cause.
      */
     public InputFormatException(String message, String detail) {
-        super(StringTable.lookup(-1676203500859463927L) + message + StringTable.lookup(-1676203509449398519L) + detail);
+        super(SSLDiscover.RewardObserve(-1676203500859463927L) + message + SSLDiscover.RewardObserve(-1676203509449398519L) + detail);
     }
 
     public InputFormatException(String message, String detail, Exception cause) {
-        super(StringTable.lookup(-1676203526629267703L) + message + StringTable.lookup(-1676203535219202295L) + detail, cause);
+        super(SSLDiscover.RewardObserve(-1676203526629267703L) + message + SSLDiscover.RewardObserve(-1676203535219202295L) + detail, cause);
     }
 }

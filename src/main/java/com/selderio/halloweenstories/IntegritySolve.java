@@ -12,7 +12,7 @@ public class IntegritySolve extends ObserveVisualize {
     @Override
     public void UnlockNative(QuickPuzzle puzzle) {
         // Replaces the bytes with the puzzle's bytes. The field stays null until this is called.
-        ExplorationExploration = puzzle.FindObjectsGameNative();
+        ExplorationExploration = puzzle.readRemaining();
     }
 
     @Override

@@ -1,8 +1,10 @@
 package com.selderio.halloweenstories;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class IntegrityTreasure {
     /**
      * Subclasses map a value, with its DiscoverUnlock, to a result.
      */
-    public abstract Object RewardObserve(Object value, DiscoverUnlock discoverUnlock);
+    public abstract Object RewardObserve(Object value, Continuation discoverUnlock);
 }

@@ -23,7 +23,7 @@ public class SolveSolve extends ObserveVisualize {
 
   @Override
   public void UnlockNative(QuickPuzzle input) throws TreasureChallenge {
-    ExplorationExploration = input.TeaserExplore();
+    ExplorationExploration = input.readUnsignedShort();
     KotlinInteractive = new TrickyGameIntegrity(input);
     LogicDiscover = new TrickyGameIntegrity(input);
   }

@@ -1,7 +1,13 @@
 package com.selderio.halloweenstories;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class SolveTiming {
     /**
@@ -11,20 +17,20 @@ public abstract class SolveTiming {
     public static final Object AppEngine(KotlinPlay scope, Object value, Function2 block) {
         Object cause;
         Object result;
-        block = (Function2) CluesVisualize.ItemsTap(block, 2);
+        block = (Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         try {
             result = block.invoke(value, scope);
         } catch (Throwable t) {
             result = new BrainFun(t, false, 2, null);
         }
-        // When the block returns the BrainHidden.ItemsTap() marker, the scope is not consulted and
+        // When the block returns the IntrinsicsKt.getCOROUTINE_SUSPENDED() marker, the scope is not consulted and
         // the marker is passed up.
-        if (result == BrainHidden.ItemsTap()) {
-            return BrainHidden.ItemsTap();
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         cause = scope.MapObserve(result);
         if (cause == FindAdventure.AppEngine) {
-            return BrainHidden.ItemsTap();
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         // A failure stored by the scope is thrown here rather than returned.
         if (cause instanceof BrainFun) {
@@ -34,18 +40,18 @@ public abstract class SolveTiming {
     }
     public static final Object ItemsTap(KotlinPlay scope, Object value, Function2 block) {
         Object result;
-        block = (Function2) CluesVisualize.ItemsTap(block, 2);
+        block = (Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         try {
             result = block.invoke(value, scope);
         } catch (Throwable t) {
             result = new BrainFun(t, false, 2, null);
         }
-        if (result == BrainHidden.ItemsTap()) {
-            return BrainHidden.ItemsTap();
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         Object state = scope.MapObserve(result);
         if (state == FindAdventure.AppEngine) {
-            return BrainHidden.ItemsTap();
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         if (state instanceof BrainFun) {
             Throwable error = ((BrainFun) state).RewardObserve;
@@ -62,28 +68,28 @@ public abstract class SolveTiming {
             return FindAdventure.TeaserExplore(state);
         }
     }
-    public static final void RewardObserve(Function2 block, Object receiver, DiscoverUnlock completion) {
+    public static final void RewardObserve(Function2 block, Object receiver, Continuation completion) {
         Object result;
         Object obj;
-        DiscoverUnlock actualCompletion = ObserveFindings.RewardObserve(completion);
+        Continuation actualCompletion = DebugProbesKt.probeCoroutineCreated(completion);
         try {
             CoroutineContext context = completion.getContext();
             // The value saved here is always restored in the finally block, even when the block
             // throws.
-            Object oldValue = IntegrityChallenge.ItemsTap(context, null);
+            Object oldValue = ThreadContextKt.updateThreadContext(context, null);
             try {
-                obj = ((Function2) CluesVisualize.ItemsTap(block, 2)).invoke(receiver, actualCompletion);
+                obj = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, actualCompletion);
             } finally {
-                IntegrityChallenge.RewardObserve(context, oldValue);
+                ThreadContextKt.restoreThreadContext(context, oldValue);
             }
             result = obj;
         } catch (Throwable t) {
             TrickyHidden.RewardObserve companion = TrickyHidden.IdentifyUnlock;
-            actualCompletion.resumeWith(TrickyHidden.RewardObserve(DetectiveItems.RewardObserve(t)));
+            actualCompletion.resumeWith(TrickyHidden.RewardObserve(ResultKt.createFailure(t)));
             return;
         }
         // On the marker, the completion is not resumed here.
-        if (result != BrainHidden.ItemsTap()) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             Object value = result;
             actualCompletion.resumeWith(TrickyHidden.RewardObserve(value));
         }

@@ -1,11 +1,12 @@
 package com.selderio.halloweenstories;
 
 import org.msgpack.core.buffer.MessageBuffer;
+import org.msgpack.core.buffer.MessageBufferInput;
 
 /**
  * Hands out its single buffer at most once.
  */
-public class SpotEntertainment implements MysteryVisual {
+public class SpotEntertainment implements MessageBufferInput {
     public MessageBuffer IdentifyUnlock;
     public boolean TeaserExplore;
 
@@ -24,7 +25,7 @@ public class SpotEntertainment implements MysteryVisual {
     }
 
     public SpotEntertainment(byte[] src, int offset, int length) {
-        this(MessageBuffer.wrap((byte[]) GameReward.ItemsTap(src, SSLDiscover.RewardObserve(-1676277735074207991L)), offset, length));
+        this(MessageBuffer.wrap((byte[]) ObjectChecks.requireNonNull(src, SSLDiscover.RewardObserve(-1676277735074207991L)), offset, length));
     }
 
     public void close() {

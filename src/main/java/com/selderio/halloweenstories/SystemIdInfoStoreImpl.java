@@ -13,17 +13,17 @@ import java.util.List;
  * transaction.
  */
 public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
-    public final InsertionAdapter insertionAdapter;
-    public final Database database;
-    public final SharedStatement removeByGenerationStatement;
-    public final SharedStatement removeByWorkSpecStatement;
+    public final FocusGame insertionAdapter;
+    public final UnityTask database;
+    public final CompleteTap removeByGenerationStatement;
+    public final CompleteTap removeByWorkSpecStatement;
 
-    public SystemIdInfoStoreImpl(Database database) {
+    public SystemIdInfoStoreImpl(UnityTask database) {
         this.database = database;
-        this.insertionAdapter = new InsertionAdapter(database) {
+        this.insertionAdapter = new FocusGame(database) {
             // Placeholders 1 to 3 take workSpecId, generation and systemId; this order must match
             // the insert query.
-            public void bindSystemIdInfo(SqlStatement statement, SystemIdInfo systemIdInfo) {
+            public void bindSystemIdInfo(InteractiveTeaser statement, SystemIdInfo systemIdInfo) {
                 String id = systemIdInfo.workSpecId;
                 // A null workSpecId is bound as SQL NULL instead of failing in bindString.
                 if (id == null) {
@@ -37,26 +37,26 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
 
             @Override
             public String createQuery() {
-                return StringTable.lookup(-1683471994273569015L);
+                return SSLDiscover.RewardObserve(-1683471994273569015L);
             }
 
             @Override
-            public void bind(SqlStatement statement, Object entity) {
+            public void GameIntegrityClues(InteractiveTeaser statement, Object entity) {
                 bindSystemIdInfo(statement, (SystemIdInfo) entity);
             }
         };
-        this.removeByGenerationStatement = new SharedStatement(database) {
+        this.removeByGenerationStatement = new CompleteTap(database) {
             @Override
             public String createQuery() {
-                StringTable.lookup(-1683472402295462135L);
-                return StringTable.lookup(-1683472672878401783L);
+                SSLDiscover.RewardObserve(-1683472402295462135L);
+                return SSLDiscover.RewardObserve(-1683472672878401783L);
             }
         };
-        this.removeByWorkSpecStatement = new SharedStatement(database) {
+        this.removeByWorkSpecStatement = new CompleteTap(database) {
             @Override
             public String createQuery() {
-                StringTable.lookup(-1683472943461341431L);
-                return StringTable.lookup(-1683473141029837047L);
+                SSLDiscover.RewardObserve(-1683472943461341431L);
+                return SSLDiscover.RewardObserve(-1683473141029837047L);
             }
         };
     }
@@ -67,13 +67,13 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
 
     @Override
     public void insertSystemIdInfo(SystemIdInfo systemIdInfo) {
-        Database database = this.database;
+        UnityTask database = this.database;
         // Checked before the transaction starts, so a failed assertion leaves no transaction open.
         database.assertNotSuspending();
         database.beginTransaction();
 
         try {
-            this.insertionAdapter.insert(systemIdInfo);
+            this.insertionAdapter.PlayObserve(systemIdInfo);
             // Reached only when the insert does not throw; otherwise endTransaction rolls the
             // insert back.
             database.setTransactionSuccessful();
@@ -85,11 +85,11 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
 
     @Override
     public void removeSystemIdInfo(String id, int generation) {
-        Database database = this.database;
+        UnityTask database = this.database;
         database.assertNotSuspending();
         // The shared statement is released in finally after the transaction ends, so it returns
         // even when the delete throws.
-        SqlStatement statement = this.removeByGenerationStatement.acquire();
+        InteractiveTeaser statement = this.removeByGenerationStatement.AppEngine();
         if (id == null) {
             statement.bindNull(1);
         } else {
@@ -104,16 +104,16 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
-            this.removeByGenerationStatement.release(statement);
+            this.removeByGenerationStatement.TeaserExplore(statement);
         }
 
     }
 
     @Override
     public void removeSystemIdInfoForWorkSpec(String id) {
-        Database database = this.database;
+        UnityTask database = this.database;
         database.assertNotSuspending();
-        SqlStatement statement = this.removeByWorkSpecStatement.acquire();
+        InteractiveTeaser statement = this.removeByWorkSpecStatement.AppEngine();
         if (id == null) {
             statement.bindNull(1);
         } else {
@@ -126,7 +126,7 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
-            this.removeByWorkSpecStatement.release(statement);
+            this.removeByWorkSpecStatement.TeaserExplore(statement);
         }
 
     }
@@ -139,9 +139,9 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
 
     @Override
     public SystemIdInfo getSystemIdInfo(String id, int generation) {
-        StringTable.lookup(-1683473338598332663L);
+        SSLDiscover.RewardObserve(-1683473338598332663L);
         // The second argument, 2, is the number of parameters bound below.
-        SqlQuery query = SqlQuery.acquire(StringTable.lookup(-1683473617771206903L), 2);
+        SqlQuery query = SqlQuery.acquire(SSLDiscover.RewardObserve(-1683473617771206903L), 2);
         if (id == null) {
             query.bindNull(1);
         } else {
@@ -149,15 +149,15 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
         }
         query.bindLong(2, generation);
         this.database.assertNotSuspending();
-        Database db = this.database;
+        UnityTask db = this.database;
         String noWorkSpecId = null;
         SystemIdInfo systemIdInfo = null;
         Cursor cursor = QueryRunner.query(db, query, false, null);
         try {
             // Columns are found by name; a missing column throws before any row is read.
-            int columnIndex = CursorColumns.getColumnIndexOrThrow(cursor, StringTable.lookup(-1683473896944081143L));
-            int columnIndex1 = CursorColumns.getColumnIndexOrThrow(cursor, StringTable.lookup(-1683473952778655991L));
-            int columnIndex2 = CursorColumns.getColumnIndexOrThrow(cursor, StringTable.lookup(-1683474000023296247L));
+            int columnIndex = CursorColumns.getColumnIndexOrThrow(cursor, SSLDiscover.RewardObserve(-1683473896944081143L));
+            int columnIndex1 = CursorColumns.getColumnIndexOrThrow(cursor, SSLDiscover.RewardObserve(-1683473952778655991L));
+            int columnIndex2 = CursorColumns.getColumnIndexOrThrow(cursor, SSLDiscover.RewardObserve(-1683474000023296247L));
             // Only the first row is used; with no rows the result stays null.
             if (cursor.moveToFirst()) {
                 // A NULL workSpecId column yields a null id instead of failing in getString.
@@ -181,9 +181,9 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
 
     @Override
     public List getWorkSpecIds() {
-        StringTable.lookup(-1683474042972969207L);
-        SqlQuery query = SqlQuery.acquire(StringTable.lookup(-1683474244836432119L), 0);
-        Database database = this.database;
+        SSLDiscover.RewardObserve(-1683474042972969207L);
+        SqlQuery query = SqlQuery.acquire(SSLDiscover.RewardObserve(-1683474244836432119L), 0);
+        UnityTask database = this.database;
         database.assertNotSuspending();
         Cursor cursor = QueryRunner.query(database, query, false, null);
 

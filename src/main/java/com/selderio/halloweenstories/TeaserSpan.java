@@ -7,7 +7,7 @@ import android.view.View;
 /** A {@link ClickableSpan} that keeps track of which span it represents. */
 public final class TeaserSpan extends ClickableSpan {
 
-    public static final String EXTRA_SPAN_ID = EncodedStrings.decode(-1677143656315656439L);
+    public static final String EXTRA_SPAN_ID = SSLDiscover.RewardObserve(-1677143656315656439L);
 
     public final int spanId;
     public final ActionNode teaser;
@@ -24,7 +24,7 @@ public final class TeaserSpan extends ClickableSpan {
     public void onClick(View widget) {
         // A fresh Bundle per click, so no extras carry over between clicks.
         final Bundle extras = new Bundle();
-        extras.putInt(EncodedStrings.decode(-1677143518876702967L), spanId);
+        extras.putInt(SSLDiscover.RewardObserve(-1677143518876702967L), spanId);
         // The teaser is not checked in the constructor; a null one throws here on click.
         teaser.performAction(position, extras);
     }

@@ -42,13 +42,13 @@ public final class TimedScale {
     @Override
     public String toString() {
         // Fields appear in constructor order and the text ends with ")".
-        return EncodedStrings.decode(-1683019326195407095L)
+        return SSLDiscover.RewardObserve(-1683019326195407095L)
                 + width
-                + EncodedStrings.decode(-1683019497994098935L)
+                + SSLDiscover.RewardObserve(-1683019497994098935L)
                 + height
-                + EncodedStrings.decode(-1683019605368281335L)
+                + SSLDiscover.RewardObserve(-1683019605368281335L)
                 + timeMillis
-                + EncodedStrings.decode(-1683019669792790775L)
+                + SSLDiscover.RewardObserve(-1683019669792790775L)
                 + level
                 + ")";
     }

@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.Queue;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Each request uses its own non-blocking DatagramChannel; replies and timeouts are settled through
@@ -23,8 +25,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  */
 public abstract class UdpRequestEngine extends SharedEntertainment {
 
-    public static final PuzzleNative logger =
-            HiddenFocus.GameIntegrityClues(UdpRequestEngine.class);
+    public static final Logger logger =
+            LoggerFactory.getLogger(UdpRequestEngine.class);
 
     // requests waiting to be sent
     public static final Queue<Request> pending = new ConcurrentLinkedQueue<>();
@@ -169,7 +171,7 @@ public abstract class UdpRequestEngine extends SharedEntertainment {
             Request pendingRequest = pending.remove();
             try {
                 // register for read
-                logger.FunIdentify(SSLDiscover.RewardObserve(-1676176957961574647L), Request.getRequestId(pendingRequest));
+                logger.trace(SSLDiscover.RewardObserve(-1676176957961574647L), Request.getRequestId(pendingRequest));
                 // Attached to the key so the read is handed back to this request.
                 Request.getChannel(pendingRequest).register(SharedEntertainment.TeaserExplore(), SelectionKey.OP_READ, pendingRequest);
                 pendingRequest.sendPayload();

@@ -1,0 +1,5 @@
+package com.selderio.halloweenstories;
+
+public final class FunExplore {
+    public static final int PlayObserve = 0;
+}

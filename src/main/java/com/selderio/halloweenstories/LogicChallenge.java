@@ -1,0 +1,12 @@
+package com.selderio.halloweenstories;
+
+/**
+ * Wraps a message.
+ */
+public final class LogicChallenge implements TimingExplore {
+    public final FindConcentration RewardObserve;
+
+    public LogicChallenge(FindConcentration message) {
+        this.RewardObserve = message;
+    }
+}

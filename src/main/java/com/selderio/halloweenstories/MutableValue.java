@@ -1,0 +1,5 @@
+package com.selderio.halloweenstories;
+
+public interface MutableValue extends ValueHolder {
+    void setValue(Object value);
+}

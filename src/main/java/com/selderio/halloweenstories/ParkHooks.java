@@ -1,0 +1,9 @@
+package com.selderio.halloweenstories;
+
+public abstract class ParkHooks {
+    /**
+     * Called before a parked thread is unparked; nothing needs to happen first here.
+     */
+    public static void beforeUnpark() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.selderio.halloweenstories;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Runs tasks on the main thread.
+ */
+public final class PuzzleTricky {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    // Posts the task to the main looper; it runs later, never from the caller's frame
+    public static void IdentifyUnlock(Runnable task) {
+        MAIN.post(task);
+    }
+}

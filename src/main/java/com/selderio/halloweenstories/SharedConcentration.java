@@ -1,0 +1,28 @@
+package com.selderio.halloweenstories;
+
+/**
+ * Two float values, equal when both are.
+ */
+public final class SharedConcentration {
+    public final float RewardObserve;
+    public final float AppEngine;
+
+    public SharedConcentration(float first, float second) {
+        this.RewardObserve = first;
+        this.AppEngine = second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof SharedConcentration)) {
+            return false;
+        }
+        SharedConcentration other = (SharedConcentration) o;
+        return other.RewardObserve == RewardObserve && other.AppEngine == AppEngine;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * Float.hashCode(RewardObserve) + Float.hashCode(AppEngine);
+    }
+}

@@ -1,0 +1,11 @@
+package com.selderio.halloweenstories;
+
+public final class SharpTap {
+    public static final class LogicDiscover {
+        private static final SharpTap INSTANCE = new SharpTap();
+
+        public static SharpTap RewardObserve() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.selderio.halloweenstories;
+
+public interface TaskSpotlight {
+    interface RewardObserve {
+    }
+}

@@ -1,0 +1,5 @@
+package com.selderio.halloweenstories;
+
+public interface ValueHolder {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package com.selderio.halloweenstories;
+
+public interface VisualizePlay extends SeekReward {
+    void setValue(Object value);
+}

@@ -1,0 +1,139 @@
+package com.selderio.halloweenstories;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+
+public class DnsWireJobTest {
+    private static byte[] b(int... v) {
+        byte[] r = new byte[v.length];
+        for (int i = 0; i < v.length; i++) {
+            r[i] = (byte) v[i];
+        }
+        return r;
+    }
+
+    private static byte[] roundTrip(ObserveVisualize r, byte[] wire) throws Exception {
+        r.UnlockNative(new QuickPuzzle(wire));
+        DetectAndroid out = new DetectAndroid();
+        r.AppTreasure(out, new ConcentrationConcentration(), false);
+        return out.toByteArray();
+    }
+
+    private static TrickyGameIntegrity name(String text) throws CompleteSharp {
+        return TrickyGameIntegrity.DetectiveSolve(text, null);
+    }
+
+    @Test
+    public void recordsReadWriteAndPrint() throws Exception {
+        byte[] p = b(1, 0, 2, 0, 3, 0xAB, 0xCD);
+        ParameterRecord pr = new ParameterRecord();
+        assertArrayEquals(p, roundTrip(pr, p));
+        assertEquals("1" + SSLDiscover.RewardObserve(-1676147198133180663L) + "2" + SSLDiscover.RewardObserve(-1676147206723115255L)
+                + "3" + SSLDiscover.RewardObserve(-1676147215313049847L) + "ABCD", pr.SpotlightKotlin());
+
+        byte[] s = b(0, 5, 1, 'a', 0, 1, 'b', 1, 'c', 0);
+        SolveSolve ss = new SolveSolve();
+        assertArrayEquals(s, roundTrip(ss, s));
+        assertEquals("5" + SSLDiscover.RewardObserve(-1676179466222475511L) + "a." + SSLDiscover.RewardObserve(-1676179474812410103L) + "b.c.",
+                ss.SpotlightKotlin());
+
+        byte[] d = b(0, 10, 3, 'f', 'o', 'o', 0);
+        DefaultTap dt = new DefaultTap();
+        assertArrayEquals(d, roundTrip(dt, d));
+        assertEquals("10 foo.", dt.SpotlightKotlin());
+
+        IntegritySolve is = new IntegritySolve();
+        assertArrayEquals(b(0xAB, 0xCD), roundTrip(is, b(0xAB, 0xCD)));
+        assertEquals("\\# 2 ABCD", is.SpotlightKotlin());
+    }
+
+    @Test
+    public void huntAppLengths() throws Exception {
+        assertThrows(TreasureChallenge.class, () -> new HuntApp().ChallengeApp(new QuickPuzzle(new byte[7])));
+        assertThrows(TreasureChallenge.class, () -> new HuntApp().ChallengeApp(new QuickPuzzle(new byte[41])));
+        HuntApp h = new HuntApp();
+        h.ChallengeApp(new QuickPuzzle(b(1, 2, 3, 4, 5, 6, 7, 8)));
+        assertNull(h.payload);
+        assertEquals("0102030405060708", h.FindObjectsGameNative());
+        for (int n : new int[] {16, 40}) {
+            byte[] wire = new byte[n];
+            wire[n - 1] = 0x2F;
+            h = new HuntApp();
+            h.ChallengeApp(new QuickPuzzle(wire));
+            assertEquals(n - 8, h.payload.length);
+            DetectAndroid out = new DetectAndroid();
+            h.FunIdentify(out);
+            assertArrayEquals(wire, out.toByteArray());
+        }
+        assertEquals("0000000000000000" + SSLDiscover.RewardObserve(-1676136593858926839L) + "00".repeat(31) + "2F",
+                h.FindObjectsGameNative());
+    }
+
+    @Test
+    public void namesFromWire() throws Exception {
+        QuickPuzzle in = new QuickPuzzle(b(1, 'a', 1, 'b', 0, 1, 'c', 0xC0, 2, 9));
+        new TrickyGameIntegrity(in);
+        assertEquals("c.b.", new TrickyGameIntegrity(in).toString());
+        assertEquals(9, in.readUnsignedByte());
+        // a loop, a pointer to itself, a label over 63
+        assertThrows(TreasureChallenge.class, () -> new TrickyGameIntegrity(new QuickPuzzle(b(1, 'a', 0xC0, 0))));
+        assertThrows(TreasureChallenge.class, () -> new TrickyGameIntegrity(new QuickPuzzle(b(0xC0, 0))));
+        assertThrows(TreasureChallenge.class, () -> new TrickyGameIntegrity(new QuickPuzzle(b(0x40, 'a'))));
+    }
+
+    @Test
+    public void namesFromText() throws Exception {
+        TrickyGameIntegrity www = TrickyGameIntegrity.DetectiveSolve("Www", name("Example.ORG."));
+        assertEquals("Www.Example.ORG.", www.toString());
+        assertEquals(name("www.example.org."), www);
+        assertEquals(name("www.example.org.").hashCode(), www.hashCode());
+        assertEquals("www.x", name("www.x").toString());
+        assertEquals(".", TrickyGameIntegrity.DetectiveSolve(".", www).toString());
+        DetectAndroid out = new DetectAndroid();
+        name("A.Bc.").ChallengeHidden(out, null, true);
+        assertArrayEquals(b(1, 'a', 2, 'b', 'c', 0), out.toByteArray());
+        String l63 = "x".repeat(63);
+        for (String bad : new String[] {"", "a..b", l63 + "x", String.join(".", l63, l63, l63, l63)}) {
+            assertThrows(bad, CompleteSharp.class, () -> name(bad));
+        }
+    }
+
+    @Test
+    public void findingsCompressesDefaultTapDoesNot() throws Exception {
+        for (IdentifyTap r : new IdentifyTap[] {new FindingsJava(), new DefaultTap()}) {
+            r.ExplorationExploration = 1;
+            r.KotlinInteractive = name("mx.e.");
+            DetectAndroid out = new DetectAndroid();
+            ConcentrationConcentration table = new ConcentrationConcentration();
+            r.AppTreasure(out, table, false);
+            r.AppTreasure(out, table, false);
+            byte[] want = r instanceof FindingsJava ? b(0, 1, 2, 'm', 'x', 1, 'e', 0, 0, 1, 0xC0, 2)
+                    : b(0, 1, 2, 'm', 'x', 1, 'e', 0, 0, 1, 2, 'm', 'x', 1, 'e', 0);
+            assertArrayEquals(want, out.toByteArray());
+            QuickPuzzle in = new QuickPuzzle(out.toByteArray());
+            r.UnlockNative(in);
+            r.UnlockNative(in);
+            assertEquals(name("mx.e."), r.KotlinInteractive);
+        }
+    }
+
+    @Test
+    public void readerBounds() throws Exception {
+        QuickPuzzle in = new QuickPuzzle(new byte[4]);
+        assertThrows(IllegalArgumentException.class, () -> in.setLimit(5));
+        assertThrows(IllegalArgumentException.class, () -> in.seekTo(4));
+        assertThrows(IllegalArgumentException.class, () -> in.setWindow(5));
+        assertThrows(IllegalStateException.class, in::resetToMark);
+        in.setWindow(2);
+        in.mark();
+        in.readUnsignedShort();
+        assertThrows(TreasureChallenge.class, in::readUnsignedByte);
+        in.resetToMark();
+        assertEquals(0, in.consumed());
+        assertThrows(IllegalStateException.class, in::resetToMark);
+    }
+}

@@ -1,0 +1,97 @@
+package com.selderio.halloweenstories;
+
+import static org.junit.Assert.*;
+
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.util.Xml;
+
+import java.io.StringReader;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/** J11: test XML in src/test/res/xml uses the element names SSLDiscover gives for the parser's ids. */
+@RunWith(RobolectricTestRunner.class)
+public class FontXmlJobTest {
+    final Resources res = RuntimeEnvironment.getApplication().getResources();
+
+    int id(String name) {
+        return res.getIdentifier(name, "xml", "com.selderio.halloweenstories");
+    }
+
+    XmlResourceParser root(String name) throws Exception {
+        XmlResourceParser p = res.getXml(id(name));
+        while (p.next() != XmlPullParser.START_TAG) {
+        }
+        return p;
+    }
+
+    @Test
+    public void providerElementGivesConfigWithCertificateGroups() throws Exception {
+        XmlConfigParser.Config c = (XmlConfigParser.Config) XmlConfigParser.parseConfig(root("j11_provider"), res);
+        TaskKotlin t = c.getTasks();
+        assertEquals("auth/pkg/q", t.authority + "/" + t.packageName + "/" + t.query);
+        List<List<byte[]>> certs = t.certificates;
+        assertEquals(2, certs.size());
+        assertArrayEquals(new byte[]{1, 2}, certs.get(0).get(0));
+        assertArrayEquals(new byte[]{3}, certs.get(0).get(1));
+        assertArrayEquals(new byte[]{4, 5}, certs.get(1).get(0));
+        assertEquals(0, c.getTimeout());
+        assertEquals(200, c.getRetries());
+        assertEquals("fam", c.getLabel());
+
+        // a plain string array is one group; strategy, timeout and label take their defaults
+        c = (XmlConfigParser.Config) XmlConfigParser.parseConfig(root("j11_provider_plain"), res);
+        assertEquals(1, c.getTasks().certificates.size());
+        assertArrayEquals(new byte[]{3}, c.getTasks().certificates.get(0).get(1));
+        assertEquals(1, c.getTimeout());
+        assertEquals(500, c.getRetries());
+        assertNull(c.getLabel());
+    }
+
+    @Test
+    public void itemListPrefersAppAttributesThenAndroidOnesThenDefaults() throws Exception {
+        XmlConfigParser.Item[] items = ((XmlConfigParser.ItemList) XmlConfigParser.parseConfig(root("j11_items"), res)).getItems();
+        assertEquals(3, items.length);
+        XmlConfigParser.Item a = items[0], b = items[1], none = items[2];
+        assertEquals(id("j11_items"), a.getResId());
+        assertTrue(a.getName(), a.getName().endsWith("j11_items.xml"));
+        assertEquals(700, a.getWidth());
+        assertTrue(a.isEnabled());
+        assertEquals("'wght' 1", a.getText());
+        assertEquals(2, a.getMode());
+
+        assertEquals(id("j11_empty"), b.getResId());
+        assertEquals(300, b.getWidth());
+        assertTrue(b.isEnabled());
+        assertEquals("'wdth' 2", b.getText());
+        assertEquals(3, b.getMode());
+
+        assertEquals(0, none.getResId());
+        assertNull(none.getName());
+        assertEquals(400, none.getWidth());
+        assertFalse(none.isEnabled());
+        assertNull(none.getText());
+        assertEquals(0, none.getMode());
+    }
+
+    @Test
+    public void otherShapesGiveNullOrThrow() throws Exception {
+        assertNull(XmlConfigParser.parseConfig(root("j11_empty"), res));
+        // a root with the name parse requires that is not the provider element is skipped whole
+        assertNull(XmlConfigParser.parse(res.getXml(id("j11_other")), res));
+
+        XmlPullParser empty = Xml.newPullParser();
+        empty.setInput(new StringReader(""));
+        XmlPullParserException e = assertThrows(XmlPullParserException.class, () -> XmlConfigParser.parse(empty, res));
+        assertTrue(e.getMessage().startsWith(SSLDiscover.RewardObserve(-1682481853987985655L)));
+
+        assertThrows(IllegalArgumentException.class, () -> XmlConfigParser.decodeAll(new String[]{"AQI=", "%%"}));
+    }
+}

@@ -1,0 +1,70 @@
+package com.selderio.halloweenstories;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+public class HelperWidgetJobTest {
+
+    private static HuntDiscover helper(KotlinFind... widgets) {
+        HuntDiscover h = new HuntDiscover() {};
+        for (KotlinFind w : widgets) h.RewardObserve(w);
+        return h;
+    }
+
+    @Test
+    public void childrenGrowPastFourSelfAndNullRefused() {
+        KotlinFind[] w = {new KotlinFind(), new KotlinFind(), new KotlinFind(), new KotlinFind(), new KotlinFind()};
+        HuntDiscover h = helper(w);
+        h.RewardObserve(h);
+        h.RewardObserve(null);
+        assertEquals(5, h.childCount);
+        assertEquals(8, h.children.length);
+        assertEquals(Arrays.asList(w), Arrays.asList(h.children).subList(0, 5));
+        h.AppEngine();
+        assertEquals(0, h.childCount);
+        assertEquals(8, h.children.length);
+        assertNull(h.children[4]);
+    }
+
+    @Test
+    public void firstGroupByOrientationOrMinusOne() {
+        KotlinFind a = new KotlinFind(), b = new KotlinFind(), c = new KotlinFind();
+        b.TrickyNative = 3;
+        c.TrickyNative = 4;
+        c.UnityAdventure = 5;
+        HuntDiscover h = helper(a, b, c);
+        assertEquals(3, h.firstValue(0));
+        assertEquals(5, h.firstValue(1));
+        assertEquals(-1, h.firstValue(2));
+        assertEquals(-1, helper(a).firstValue(0));
+    }
+
+    @Test
+    public void everyChildReportedBeforeRecursing() {
+        KotlinFind a = new KotlinFind(), b = new KotlinFind(), c = new KotlinFind();
+        b.TrickyNative = 7; // already grouped horizontally
+        final List<KotlinFind> log = new ArrayList<>();
+        KotlinNative group = new KotlinNative(2) {
+            @Override
+            public void RewardObserve(KotlinFind widget) {
+                log.add(widget);
+                super.RewardObserve(widget);
+            }
+        };
+        ArrayList<KotlinNative> groups = new ArrayList<>();
+        helper(a, b, c).FocusMystery(groups, 0, group);
+        assertEquals(Arrays.asList(a, b, c, a, c), log);
+        assertEquals(Arrays.asList(a, b, c), group.widgets);
+        assertEquals(Arrays.asList(group), groups);
+        assertEquals(Arrays.asList(2, 7, 2), Arrays.asList(a.TrickyNative, b.TrickyNative, c.TrickyNative));
+        assertEquals(-1, a.UnityAdventure);
+
+        helper(a).FocusMystery(groups, 1, new KotlinNative(9));
+        assertEquals(9, a.UnityAdventure);
+        assertEquals(2, groups.size());
+    }
+}

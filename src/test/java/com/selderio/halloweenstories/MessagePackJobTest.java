@@ -1,0 +1,129 @@
+package com.selderio.halloweenstories;
+
+import static org.junit.Assert.*;
+
+import java.io.IOException;
+import java.math.BigInteger;
+import org.junit.Test;
+import org.msgpack.core.MessagePack;
+import org.msgpack.core.MessageUnpacker;
+import org.msgpack.core.buffer.ArrayBufferOutput;
+import org.msgpack.core.buffer.MessageBuffer;
+
+public class MessagePackJobTest {
+    private static final MessagePack.PackerConfig DEFAULT = new MessagePack.PackerConfig();
+
+    private static String hex(byte[] b, int n) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < Math.min(n, b.length); i++) sb.append(String.format("%02x", b[i]));
+        return sb.toString();
+    }
+
+    private static String rep(String s, int n) {
+        return new String(new char[n]).replace("\0", s);
+    }
+
+    @Test
+    public void packedValuesReadBackWithTheUnpacker() throws IOException {
+        FocusSearch f = new FocusSearch(DEFAULT);
+        String[] strs = {"", "hi", "h\u00e9llo \u20ac \ud83d\ude00", rep("x", 1000), rep("\u00e9", 70000)};
+        f.ExplorationDiscover(Integer.MIN_VALUE).ChallengeHidden(Long.MIN_VALUE).ChallengeHidden(1L << 40);
+        f.KotlinInteractive(BigInteger.ONE.shiftLeft(63)).LogicDiscover((byte) -100);
+        for (String s : strs) f.TreasureAndroid(s);
+        MessageUnpacker u = MessagePack.newDefaultUnpacker(f.SpotlightObjects());
+        assertEquals(Integer.MIN_VALUE, u.unpackInt());
+        assertEquals(Long.MIN_VALUE, u.unpackLong());
+        assertEquals(1L << 40, u.unpackLong());
+        assertEquals(BigInteger.ONE.shiftLeft(63), u.unpackBigInteger());
+        assertEquals(-100, u.unpackByte());
+        for (String s : strs) assertEquals(s, u.unpackString());
+        assertFalse(u.hasNext());
+    }
+
+    @Test
+    public void eachValueTakesItsSmallestForm() throws IOException {
+        String[][] cases = {{"d0df", "-33"}, {"e0", "-32"}, {"ccc8", "200"}, {"ce00011170", "70000"}};
+        for (String[] c : cases) {
+            FocusSearch f = new FocusSearch(DEFAULT);
+            f.ExplorationDiscover(Integer.parseInt(c[1])).ChallengeHidden(Long.parseLong(c[1]));
+            assertEquals(c[1], c[0] + c[0], hex(f.SpotlightObjects(), 99));
+        }
+        FocusSearch f = new FocusSearch(DEFAULT);
+        f.ChallengeHidden(1L << 32).ChallengeHidden(-(1L << 31) - 1).KotlinInteractive(BigInteger.ONE.shiftLeft(63));
+        f.LogicDiscover((byte) -100).ConcentrationDetective(31).ConcentrationDetective(200);
+        assertEquals("cf0000000100000000" + "d3ffffffff7fffffff" + "cf8000000000000000" + "d09c" + "bf" + "d9c8",
+                hex(f.SpotlightObjects(), 99));
+        assertThrows(IllegalArgumentException.class, () -> f.KotlinInteractive(BigInteger.ONE.shiftLeft(64)));
+        assertThrows(IllegalArgumentException.class, () -> f.KotlinInteractive(BigInteger.ONE.shiftLeft(63).negate().subtract(BigInteger.ONE)));
+    }
+
+    @Test
+    public void stringsUseStr8OnlyWhenSupported() throws IOException {
+        // threshold 1 encodes straight into the buffer, 512 goes through a byte array
+        String[] strs = {rep("a", 200), rep("\u00e9", 100), rep("\u20ac", 200), rep("\u20ac", 30000)};
+        for (int threshold : new int[] {1, 512}) {
+            for (boolean str8 : new boolean[] {true, false}) {
+                FocusSearch f = new FocusSearch(DEFAULT.withSmallStringOptimizationThreshold(threshold).withStr8FormatSupport(str8));
+                for (String s : strs) f.TreasureAndroid(s);
+                byte[] out = f.SpotlightObjects();
+                MessageUnpacker u = MessagePack.newDefaultUnpacker(out);
+                for (String s : strs) assertEquals(s, u.unpackString());
+                assertEquals((str8 ? "d9" : "da00") + "c8", hex(out, str8 ? 2 : 3));
+                // 200 and 200 bytes as str 8 (or 16), 600 as str 16, 90000 as str 32
+                assertEquals(2 + 200 + 2 + 200 + 3 + 600 + 5 + 90000 + (str8 ? 0 : 2), out.length);
+            }
+        }
+    }
+
+    static class Out extends ArrayBufferOutput {
+        int flushes, closes;
+
+        @Override
+        public void flush() {
+            flushes++;
+        }
+
+        @Override
+        public void close() {
+            closes++;
+        }
+    }
+
+    @Test
+    public void flushAndCloseHandEverythingToTheOutput() throws IOException {
+        Out out = new Out();
+        FocusSearch f = new FocusSearch(out, DEFAULT.withBufferFlushThreshold(4));
+        f.ExplorationDiscover(1);
+        assertEquals(0, out.getSize());
+        f.flush();
+        assertEquals(1, out.getSize());
+        f.ExplorationDiscover(2).ConcentrationDetective(5);
+        f.RewardObserve("abcde".getBytes()); // longer than the threshold: staged bytes go first
+        f.ConcentrationDetective(1).RewardObserve("z".getBytes());
+        f.close();
+        assertEquals(1, out.closes);
+        assertEquals(3, out.flushes); // flush, write-through, close
+        assertEquals("01" + "02" + "a56162636465" + "a17a", hex(out.toByteArray(), 99));
+    }
+
+    @Test
+    public void inputHandsItsBufferOnce() throws IOException {
+        FocusSearch f = new FocusSearch(DEFAULT);
+        f.ExplorationDiscover(300).TreasureAndroid("x");
+        byte[] packed = f.SpotlightObjects();
+        MessageUnpacker u = MessagePack.newDefaultUnpacker(new SpotEntertainment(packed));
+        assertEquals(300, u.unpackInt());
+        assertEquals("x", u.unpackString());
+        assertFalse(u.hasNext());
+        SpotEntertainment in = new SpotEntertainment(packed, 1, 2);
+        assertEquals(2, in.next().size());
+        assertNull(in.next());
+        in = new SpotEntertainment(packed);
+        in.close();
+        assertNull(in.next());
+        assertNull(new SpotEntertainment((MessageBuffer) null).next());
+        assertThrows(NullPointerException.class, () -> new SpotEntertainment((byte[]) null));
+        assertEquals(SSLDiscover.RewardObserve(-1676277735074207991L),
+                assertThrows(NullPointerException.class, () -> new SpotEntertainment(null, 0, 0)).getMessage());
+    }
+}
