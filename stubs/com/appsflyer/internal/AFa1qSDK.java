@@ -10,7 +10,7 @@ public final class AFa1qSDK {
         // The three referrer strings; any of them may be null
         void AFInAppEventType(String first, String second, String third);
 
-        // A single message when the referrer cannot be read
+        // One fixed message for any other callback
         void AFInAppEventType(String message);
     }
 }

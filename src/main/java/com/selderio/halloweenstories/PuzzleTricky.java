@@ -7,10 +7,8 @@ import android.os.Looper;
  * Runs tasks on the main thread.
  */
 public final class PuzzleTricky {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     // Posts the task to the main looper; it runs later, never from the caller's frame
     public static void IdentifyUnlock(Runnable task) {
-        MAIN.post(task);
+        new Handler(Looper.getMainLooper()).post(task);
     }
 }

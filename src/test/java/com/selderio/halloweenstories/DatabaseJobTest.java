@@ -17,11 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseJobTest {
-    private final UnityTask task = new UnityTask(SQLiteDatabase.create(null));
     private int compiled;
 
     @Test
     public void insertsThroughOneReleasedStatementAndQueriesWithBinds() {
+        UnityTask task = new UnityTask(SQLiteDatabase.create(null));
         task.db.execSQL("CREATE TABLE t (name TEXT NOT NULL, n INTEGER)");
         FocusGame adapter = new FocusGame(task) {
             @Override
@@ -54,15 +54,18 @@ public class DatabaseJobTest {
         assertEquals("b", cursor.getString(CursorColumns.getColumnIndexOrThrow(cursor, "name")));
         cursor.close();
         query.release();
+        task.db.close();
     }
 
     @Test
     public void storeSqlIsRefusedBySqliteInsideItsTransaction() {
+        UnityTask task = new UnityTask(SQLiteDatabase.create(null));
         SystemIdInfoStoreImpl store = new SystemIdInfoStoreImpl(task);
         SQLiteException e = assertThrows(SQLiteException.class, () -> store.insertSystemIdInfo(new SystemIdInfo("w", 1, 5)));
         assertTrue(e.getMessage(), e.getMessage().contains(SSLDiscover.RewardObserve(-1683471994273569015L)));
         assertFalse(task.db.inTransaction());
         assertThrows(SQLiteException.class, () -> store.getSystemIdInfo("w", 1));
+        task.db.close();
     }
 
     @Test

@@ -92,6 +92,6 @@ public class FontXmlJobTest {
         XmlPullParserException e = assertThrows(XmlPullParserException.class, () -> XmlConfigParser.parse(empty, res));
         assertTrue(e.getMessage().startsWith(SSLDiscover.RewardObserve(-1682481853987985655L)));
 
-        assertThrows(IllegalArgumentException.class, () -> XmlConfigParser.decodeAll(new String[]{"AQI=", "%%"}));
+        assertThrows(IllegalArgumentException.class, () -> XmlConfigParser.decodeAll(new String[]{"AQI=", "A"}));
     }
 }

@@ -19,6 +19,7 @@ public class GameScreenExample {
     @Test
     public void start() {
         String url = System.getProperty("url", "https://example.com/");
+        CheckerKotlin.AppProgress.clear();
         Robolectric.buildActivity(GameActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup();
         CheckerKotlin view = CheckerKotlin.AppProgress.getFirst();
         System.out.println("loaded: " + shadowOf(view).getLastLoadedUrl());

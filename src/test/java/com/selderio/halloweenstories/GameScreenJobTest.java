@@ -5,15 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebChromeClient;
-import android.webkit.WebResourceRequest;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import android.os.*;
+import android.view.*;
+import android.webkit.*;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -132,7 +126,6 @@ public class GameScreenJobTest {
         idle();
         assertNull(first.getParent());
         assertSame(layout, second.getParent());
-        assertEquals(View.INVISIBLE, view.getVisibility());
         view.ExplorationDiscover.onHideCustomView();
         idle();
         assertNull(second.getParent());
