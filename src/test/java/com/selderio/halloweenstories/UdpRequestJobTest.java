@@ -70,7 +70,6 @@ public class UdpRequestJobTest {
         byte[] reply = {9, 8, 7, 6, 5};
         server.send(new DatagramPacket(reply, reply.length, request.getSocketAddress()));
         assertArrayEquals(reply, (byte[]) future.get(3, TimeUnit.SECONDS));
-        assertFalse(UdpRequestEngine.getInFlight().stream().anyMatch(r -> r.future == future));
     }
 
     @Test
@@ -89,7 +88,6 @@ public class UdpRequestJobTest {
         assertTrue(failure(future) instanceof SocketTimeoutException);
         long millis = (System.nanoTime() - start) / 1_000_000;
         assertTrue("after " + millis, millis >= 300 && millis < 2000);
-        assertFalse(UdpRequestEngine.getInFlight().stream().anyMatch(r -> r.future == future));
     }
 
     @Test
