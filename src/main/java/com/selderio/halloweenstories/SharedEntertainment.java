@@ -72,11 +72,7 @@ public abstract class SharedEntertainment {
     /** Logs the bytes sent or received at debug level. */
     public static void ItemsDetective(String prefix, SocketAddress local, SocketAddress remote, byte[] data) {
         if (log.isDebugEnabled()) {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : data) {
-                hex.append(String.format("%02x", b & 0xff));
-            }
-            log.debug("{} {} {} {}", prefix, local, remote, hex);
+            log.debug("{} {} {} {}", prefix, local, remote, SpotlightTap.RewardObserve(data));
         }
     }
 
