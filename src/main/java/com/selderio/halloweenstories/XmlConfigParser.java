@@ -147,7 +147,7 @@ public abstract class XmlConfigParser {
      * is skipped whole and gives null.
      */
     public static Parsed parseElement(XmlPullParser xmlPullParser, Resources resources) throws IOException, XmlPullParserException {
-        xmlPullParser.require(2, null, SSLDiscover.RewardObserve(-1682481935592364279L));
+        xmlPullParser.require(2, null, null);
         if (xmlPullParser.getName().equals(SSLDiscover.RewardObserve(-1682481987131971831L))) {
             return parseConfig(xmlPullParser, resources);
         }

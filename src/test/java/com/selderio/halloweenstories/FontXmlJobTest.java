@@ -3,7 +3,6 @@ package com.selderio.halloweenstories;
 import static org.junit.Assert.*;
 
 import android.content.res.Resources;
-import android.content.res.XmlResourceParser;
 import android.util.Xml;
 
 import java.io.StringReader;
@@ -25,16 +24,13 @@ public class FontXmlJobTest {
         return res.getIdentifier(name, "xml", "com.selderio.halloweenstories");
     }
 
-    XmlResourceParser root(String name) throws Exception {
-        XmlResourceParser p = res.getXml(id(name));
-        while (p.next() != XmlPullParser.START_TAG) {
-        }
-        return p;
+    XmlConfigParser.Parsed parse(String name) throws Exception {
+        return XmlConfigParser.parse(res.getXml(id(name)), res);
     }
 
     @Test
     public void providerElementGivesConfigWithCertificateGroups() throws Exception {
-        XmlConfigParser.Config c = (XmlConfigParser.Config) XmlConfigParser.parseConfig(root("j11_provider"), res);
+        XmlConfigParser.Config c = (XmlConfigParser.Config) parse("j11_provider");
         TaskKotlin t = c.getTasks();
         assertEquals("auth/pkg/q", t.authority + "/" + t.packageName + "/" + t.query);
         List<List<byte[]>> certs = t.certificates;
@@ -47,7 +43,7 @@ public class FontXmlJobTest {
         assertEquals("fam", c.getLabel());
 
         // a plain string array is one group; strategy, timeout and label take their defaults
-        c = (XmlConfigParser.Config) XmlConfigParser.parseConfig(root("j11_provider_plain"), res);
+        c = (XmlConfigParser.Config) parse("j11_provider_plain");
         assertEquals(1, c.getTasks().certificates.size());
         assertArrayEquals(new byte[]{3}, c.getTasks().certificates.get(0).get(1));
         assertEquals(1, c.getTimeout());
@@ -57,7 +53,7 @@ public class FontXmlJobTest {
 
     @Test
     public void itemListPrefersAppAttributesThenAndroidOnesThenDefaults() throws Exception {
-        XmlConfigParser.Item[] items = ((XmlConfigParser.ItemList) XmlConfigParser.parseConfig(root("j11_items"), res)).getItems();
+        XmlConfigParser.Item[] items = ((XmlConfigParser.ItemList) parse("j11_items")).getItems();
         assertEquals(3, items.length);
         XmlConfigParser.Item a = items[0], b = items[1], none = items[2];
         assertEquals(id("j11_items"), a.getResId());
@@ -83,9 +79,9 @@ public class FontXmlJobTest {
 
     @Test
     public void otherShapesGiveNullOrThrow() throws Exception {
-        assertNull(XmlConfigParser.parseConfig(root("j11_empty"), res));
-        // a root with the name parse requires that is not the provider element is skipped whole
-        assertNull(XmlConfigParser.parse(res.getXml(id("j11_other")), res));
+        assertNull(parse("j11_empty"));
+        // a root with another name is skipped whole
+        assertNull(parse("j11_other"));
 
         XmlPullParser empty = Xml.newPullParser();
         empty.setInput(new StringReader(""));
