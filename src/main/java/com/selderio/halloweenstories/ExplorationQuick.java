@@ -11,7 +11,7 @@ public final class ExplorationQuick {
 
     public ExplorationQuick(CoroutineContext coroutineContext, Function2 function2) {
         // The callback is stored as given; only the context is converted, through
-        // AndroidPuzzle.RewardObserve.
+        // CoroutineScopeKt.CoroutineScope.
         this.RewardObserve = function2;
         this.AppEngine = CoroutineScopeKt.CoroutineScope(coroutineContext);
     }

@@ -69,7 +69,7 @@ public abstract class FindAndroid {
     }
 
     public static InputConnection ChallengeApp(InputConnection inputConnection, EditorInfo editorInfo, AppEngine logicEngine) {
-        // All three arguments go through VisualComplete.ChallengeApp, each with its own message,
+        // All three arguments go through ObjectChecks.requireNonNull, each with its own message,
         // before the wrapper exists.
         ObjectChecks.requireNonNull(inputConnection, SSLDiscover.RewardObserve(-1677189140019321079L));
         ObjectChecks.requireNonNull(editorInfo, SSLDiscover.RewardObserve(-1677189281753241847L));

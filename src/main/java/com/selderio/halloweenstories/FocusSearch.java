@@ -6,7 +6,7 @@ import org.msgpack.core.MessagePack;
 import org.msgpack.core.buffer.ArrayBufferOutput;
 
 /**
- * Writer whose output is an in-memory VisualizeTask, read back as a byte array.
+ * Writer whose output is an in-memory ArrayBufferOutput, read back as a byte array.
  */
 public class FocusSearch extends FocusJava {
     public FocusSearch(MessagePack.PackerConfig appEngine) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public abstract class IntegrityTreasure {
     /**
-     * Subclasses map a value, with its DiscoverUnlock, to a result.
+     * Subclasses map a value, with its Continuation, to a result.
      */
     public abstract Object RewardObserve(Object value, Continuation discoverUnlock);
 }
