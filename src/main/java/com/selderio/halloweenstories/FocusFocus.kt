@@ -27,7 +27,8 @@ class FocusFocus(@get:JvmName("AppEngine") val weight: Float,
     }
 
     override fun hashCode(): Int {
-        var result = weight.hashCode()
+        // Adding 0f turns -0.0 into 0.0, so the hash agrees with the float check in equals
+        var result = (weight + 0f).hashCode()
         result = 31 * result + concentration.hashCode()
         result = 31 * result + count
         return result

@@ -23,6 +23,7 @@ public final class SharedConcentration {
 
     @Override
     public int hashCode() {
-        return 31 * Float.hashCode(RewardObserve) + Float.hashCode(AppEngine);
+        // Adding 0f turns -0.0 into 0.0, as == in equals does not tell them apart.
+        return 31 * Float.hashCode(RewardObserve + 0f) + Float.hashCode(AppEngine + 0f);
     }
 }

@@ -31,9 +31,9 @@ public final class TimedScale {
     @Override
     public int hashCode() {
         // Folds the same four fields that equals compares, in declaration order, with multiplier
-        // 31.
-        int result = Float.hashCode(width);
-        result = 31 * result + Float.hashCode(height);
+        // 31. Adding 0f turns -0.0 into 0.0, as == in equals does not tell them apart.
+        int result = Float.hashCode(width + 0f);
+        result = 31 * result + Float.hashCode(height + 0f);
         result = 31 * result + Long.hashCode(timeMillis);
         result = 31 * result + Integer.hashCode(level);
         return result;

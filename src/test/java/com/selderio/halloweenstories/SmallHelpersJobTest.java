@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.io.BufferedReader;
 import java.io.StringReader;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -71,6 +72,10 @@ public class SmallHelpersJobTest {
         assertNotEquals(new TimedScale(1f, 1f, 2L, 3), new TimedScale(1f, 1f, 2L, 4));
         SharedConcentration concentration = InteractiveTreasure.AppEngine(0f, 0f);
         assertEquals(new FocusFocus(0f, concentration, 1), new FocusFocus(-0f, concentration, 1));
+        assertEquals(1, new HashSet<>(List.of(new FocusFocus(0f, concentration, 1),
+                new FocusFocus(-0f, concentration, 1))).size());
+        assertEquals(concentration.hashCode(), InteractiveTreasure.AppEngine(-0f, 0f).hashCode());
+        assertEquals(new TimedScale(0f, 1f, 2L, 3).hashCode(), new TimedScale(-0f, 1f, 2L, 3).hashCode());
         assertNotEquals(new FocusFocus(0f, concentration, 1), new FocusFocus(0f, concentration, 2));
         assertThrows(IllegalArgumentException.class, () -> new FocusFocus(Float.NaN, concentration, 0));
     }
