@@ -753,8 +753,7 @@ public class CheckerExploration extends DetectiveChecker implements Map {
         public Object[] toArray(Object[] array) {
             int size = size();
             if (array.length < size) {
-                Class<?> ct = array.getClass().getComponentType();
-                array = (Object[]) Array.newInstance(ct, size);
+                array = (Object[]) Array.newInstance(array.getClass().getComponentType(), size);
             }
             for (int i = 0; i < size; i++) {
                 array[i] = CheckerExploration.this.PlayObserve(i);

@@ -199,10 +199,8 @@ public class CheckerKotlin extends ChallengeChallenge {
     }
 
     public final void SpotlightKotlin() {
-        boolean thirdPartyCookies = true;
-        setThirdPartyCookiesEnabled(thirdPartyCookies);
-        boolean allowMixedContent = true;
-        setMixedContentAllowed(allowMixedContent);
+        setThirdPartyCookiesEnabled(true);
+        setMixedContentAllowed(true);
 
         getSettings().setMixedContentMode( WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE );
         getSettings().setSupportMultipleWindows( true );
@@ -217,9 +215,8 @@ public class CheckerKotlin extends ChallengeChallenge {
 
         // This view is not yet in AppProgress, so only the third and later views share the first
         // view's chrome client. The first two each get a new one.
-        WebChromeClient chromeClient = AppProgress.size() > 1 ? (AppProgress.getFirst()).ExplorationDiscover
-                : new RewardObserve();
-        setWebChromeClient(chromeClient);
+        setWebChromeClient(AppProgress.size() > 1 ? AppProgress.getFirst().ExplorationDiscover
+                : new RewardObserve());
 
         WebSettings settings = getSettings();
         settings.setUserAgentString(settings.getUserAgentString().replace(SSLDiscover.RewardObserve(-1675400191651256567L),

@@ -30,8 +30,7 @@ public abstract class CoroutineWrapper {
         Object current = composer.FindObjectsGameNative();
         // create and store the wrapper when the key changed or nothing is stored yet
         if (changed || current == TeaserFun.RewardObserve_4.RewardObserve()) {
-            ExplorationQuick explorationQuick = new ExplorationQuick(coroutineContext, block);
-            composer.GameIntegrityClues(explorationQuick);
+            composer.GameIntegrityClues(new ExplorationQuick(coroutineContext, block));
         }
         composer.DetectiveSolve();
         if (AppIdentify.ItemsTap()) {

@@ -34,19 +34,16 @@ public class DefaultTaskExecutor extends AdventureFindings {
      * fails in any way, an ordinary synchronous Handler is used.
      */
     public static Handler createHandler(Looper looper) {
-        Handler handler;
         if (Build.VERSION.SDK_INT >= 28) {
             return AsyncHandlerFactory.createAsync(looper);
         }
         // older platforms only expose the async constructor through reflection
         try {
-            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
-            handler = new Handler(looper);
-            return handler;
+            return new Handler(looper);
         } catch (InvocationTargetException e) {
-            handler = new Handler(looper);
-            return handler;
+            return new Handler(looper);
         }
     }
 

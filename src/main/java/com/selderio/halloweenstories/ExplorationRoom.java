@@ -1,7 +1,5 @@
 package com.selderio.halloweenstories;
 
-import java.util.List;
-
 public class ExplorationRoom extends SSLQuick {
     public int ExplorationExploration;
 
@@ -25,7 +23,7 @@ public class ExplorationRoom extends SSLQuick {
         }
         this.PlayObserve = true;
         this.IdentifyUnlock = i;
-        for (SpotlightEntertainment spotlightEntertainment : (List<SpotlightEntertainment>) this.DetectiveSolve) {
+        for (SpotlightEntertainment spotlightEntertainment : this.DetectiveSolve) {
             spotlightEntertainment.RewardObserve(spotlightEntertainment);
         }
     }

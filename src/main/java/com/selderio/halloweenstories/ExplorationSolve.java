@@ -24,8 +24,7 @@ public final class ExplorationSolve extends Lambda implements Function2 {
         if (treasureAndroid == null || (puzzleJava = treasureAndroid.RewardObserve()) == null) {
             puzzleJava = treasureAndroid2.RewardObserve();
         }
-        treasureAndroid = new TreasureAndroid(str, puzzleJava);
-        return treasureAndroid;
+        return new TreasureAndroid(str, puzzleJava);
     }
 
     @Override

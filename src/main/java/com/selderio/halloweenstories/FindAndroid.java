@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
+import android.view.ContentInfo;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -33,8 +34,7 @@ public abstract class FindAndroid {
      * committed content.
      */
     public static InputConnection ItemsTap(View view, InputConnection inputConnection, EditorInfo editorInfo) {
-        AppEngine handler = FindAndroid.AppEngine(view);
-        return FindAndroid.ChallengeApp(inputConnection, editorInfo, handler);
+        return FindAndroid.ChallengeApp(inputConnection, editorInfo, FindAndroid.AppEngine(view));
     }
 
     public static AppEngine AppEngine(View view) {
@@ -45,7 +45,7 @@ public abstract class FindAndroid {
     public static boolean FindObjectsGameNative(View view, ProgressTiming inputContentInfoCompat, int i, Bundle bundle) {
         // When flag bit 1 is set, ChallengeApp() must succeed first. If it throws, the error is
         // logged and false is returned, so the wrapper falls back to the default commitContent.
-        if ((i & 1) != 0) {
+        if ((i & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 inputContentInfoCompat.ChallengeApp();
             } catch (Exception e) {
@@ -62,7 +62,7 @@ public abstract class FindAndroid {
         // description.
         ClipData data = new ClipData(inputContentInfoCompat.AppEngine(), new ClipData.Item(inputContentInfoCompat.RewardObserve()));
         // Only a null result counts as handled; any non-null return yields false.
-        return AndroidFun.TreasureItems(view, new SkillProgress.RewardObserve(data, 2)
+        return AndroidFun.TreasureItems(view, new SkillProgress.RewardObserve(data, ContentInfo.SOURCE_INPUT_METHOD)
                 .ChallengeApp(inputContentInfoCompat.ItemsTap())
                 .AppEngine(bundle)
                 .RewardObserve()) == null;

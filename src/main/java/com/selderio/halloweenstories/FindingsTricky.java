@@ -1,6 +1,7 @@
 package com.selderio.halloweenstories;
 
 import android.os.Build;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 
@@ -25,10 +26,10 @@ public abstract class FindingsTricky {
         if (Build.VERSION.SDK_INT >= 34) {
             return RewardObserve.RewardObserve(velocityTracker, axis);
         }
-        if (axis == 0) {
+        if (axis == MotionEvent.AXIS_X) {
             return velocityTracker.getXVelocity();
         }
-        if (axis == 1) {
+        if (axis == MotionEvent.AXIS_Y) {
             return velocityTracker.getYVelocity();
         }
         // Other axes come from the side tracker; the result is 0 when no such events were
@@ -60,7 +61,7 @@ public abstract class FindingsTricky {
             return;
         }
         // Rotary encoder events are tracked separately before API 34.
-        if (motionEvent.getSource() == 4194304) {
+        if (motionEvent.getSource() == InputDevice.SOURCE_ROTARY_ENCODER) {
             // A side tracker is created on the first such event and reused afterwards.
             if (!RewardObserve_4.containsKey(velocityTracker)) {
                 RewardObserve_4.put(velocityTracker, new TapEntertainment());

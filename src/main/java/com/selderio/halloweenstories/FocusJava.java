@@ -96,13 +96,13 @@ public abstract class FocusJava implements Closeable, Flushable {
             GameIntegrityVisualize((byte)((1 << 7) | (1 << 5) | r)); // fixstr
         }
         else if (GameIntegrityClues && r < (1 << 8)) {
-            UnlockSearch((byte) 0xd9, (byte) r); // str 8
+            UnlockSearch(MessagePack.Code.STR8, (byte) r); // str 8
         }
         else if (r < (1 << 16)) {
-            ExplorationSpotlight((byte) 0xda, (short) r); // str 16
+            ExplorationSpotlight(MessagePack.Code.STR16, (short) r); // str 16
         }
         else {
-            TreasureItems((byte) 0xdb, r); // str 32
+            TreasureItems(MessagePack.Code.STR32, r); // str 32
         }
         return this;
     }
@@ -115,26 +115,26 @@ public abstract class FocusJava implements Closeable, Flushable {
     public FocusJava ExplorationDiscover(int r) throws IOException {
         if (r < -(1 << 5)) {
             if (r < -(1 << 15)) {
-                TreasureItems((byte) 0xd2, r); // int 32
+                TreasureItems(MessagePack.Code.INT32, r); // int 32
             }
             else if (r < -(1 << 7)) {
-                ExplorationSpotlight((byte) 0xd1, (short) r); // int 16
+                ExplorationSpotlight(MessagePack.Code.INT16, (short) r); // int 16
             }
             else {
-                UnlockSearch((byte) 0xd0, (byte) r); // int 8
+                UnlockSearch(MessagePack.Code.INT8, (byte) r); // int 8
             }
         }
         else if (r < (1 << 7)) {
             GameIntegrityVisualize((byte) r); // fixint or negative fixint
         }
         else if (r < (1 << 8)) {
-            UnlockSearch((byte) 0xcc, (byte) r); // unsigned int 8
+            UnlockSearch(MessagePack.Code.UINT8, (byte) r); // unsigned int 8
         }
         else if (r < (1 << 16)) {
-            ExplorationSpotlight((byte) 0xcd, (short) r); // unsigned int 16
+            ExplorationSpotlight(MessagePack.Code.UINT16, (short) r); // unsigned int 16
         }
         else {
-            TreasureItems((byte) 0xce, r); // unsigned int 32
+            TreasureItems(MessagePack.Code.UINT32, r); // unsigned int 32
         }
         return this;
     }
@@ -147,18 +147,18 @@ public abstract class FocusJava implements Closeable, Flushable {
         if (r < -(1L << 5)) {
             if (r < -(1L << 15)) {
                 if (r < -(1L << 31)) {
-                    CluesSkill((byte) 0xd3, r); // long
+                    CluesSkill(MessagePack.Code.INT64, r); // long
                 }
                 else {
-                    TreasureItems((byte) 0xd2, (int) r); // int 32
+                    TreasureItems(MessagePack.Code.INT32, (int) r); // int 32
                 }
             }
             else {
                 if (r < -(1 << 7)) {
-                    ExplorationSpotlight((byte) 0xd1, (short) r); // int 16
+                    ExplorationSpotlight(MessagePack.Code.INT16, (short) r); // int 16
                 }
                 else {
-                    UnlockSearch((byte) 0xd0, (byte) r); // int 8
+                    UnlockSearch(MessagePack.Code.INT8, (byte) r); // int 8
                 }
             }
         }
@@ -168,17 +168,17 @@ public abstract class FocusJava implements Closeable, Flushable {
         else {
             if (r < (1L << 16)) {
                 if (r < (1 << 8)) {
-                    UnlockSearch((byte) 0xcc, (byte) r); // unsigned int 8
+                    UnlockSearch(MessagePack.Code.UINT8, (byte) r); // unsigned int 8
                 }
                 else {
-                    ExplorationSpotlight((byte) 0xcd, (short) r); // unsigned int 16
+                    ExplorationSpotlight(MessagePack.Code.UINT16, (short) r); // unsigned int 16
                 }
             } else {
                 if (r < (1L << 32)) {
-                    TreasureItems((byte) 0xce, (int) r); // unsigned int 32
+                    TreasureItems(MessagePack.Code.UINT32, (int) r); // unsigned int 32
                 }
                 else {
-                    CluesSkill((byte) 0xcf, r); // unsigned int 64
+                    CluesSkill(MessagePack.Code.UINT64, r); // unsigned int 64
                 }
             }
         }
@@ -192,7 +192,7 @@ public abstract class FocusJava implements Closeable, Flushable {
      */
     public FocusJava LogicDiscover(byte b) throws IOException {
         if (b < -(1 << 5)) {
-            UnlockSearch((byte) 0xd0, b);
+            UnlockSearch(MessagePack.Code.INT8, b);
         }
         else {
             GameIntegrityVisualize(b);
@@ -210,7 +210,7 @@ public abstract class FocusJava implements Closeable, Flushable {
             ChallengeHidden(bi.longValue());
         }
         else if (bi.bitLength() == 64 && bi.signum() == 1) {
-            CluesSkill((byte) 0xcf, bi.longValue()); // unsigned int 64
+            CluesSkill(MessagePack.Code.UINT64, bi.longValue()); // unsigned int 64
         }
         else {
             throw new IllegalArgumentException(SSLDiscover.RewardObserve(-1676272804451752183L));
@@ -367,8 +367,7 @@ public abstract class FocusJava implements Closeable, Flushable {
         // The slice runs from start to the buffer end, so the encoder can use all remaining space.
         ByteBuffer bb = DetectiveSolve.sliceAsByteBuffer(start, DetectiveSolve.size() - start);
         final int pos = bb.position();
-        CharBuffer cb = CharBuffer.wrap(s);
-        CoderResult cr = KotlinInteractive.encode(cb, bb, true);
+        CoderResult cr = KotlinInteractive.encode(CharBuffer.wrap(s), bb, true);
         if (cr.isError()) {
             try {
                 cr.throwException();
@@ -408,7 +407,7 @@ public abstract class FocusJava implements Closeable, Flushable {
                     int strLen = ItemsTap(ItemsDetective + 2, s);
                     if (strLen >= 0) {
                         if (GameIntegrityClues && strLen < (1 << 8)) {
-                            DetectiveSolve.putByte(ItemsDetective++, (byte) 0xd9); // str 8
+                            DetectiveSolve.putByte(ItemsDetective++, MessagePack.Code.STR8); // str 8
                             DetectiveSolve.putByte(ItemsDetective++, (byte) strLen);
                             ItemsDetective += strLen;
                         }
@@ -418,7 +417,7 @@ public abstract class FocusJava implements Closeable, Flushable {
                             }
                             // move the written string body by 1 byte
                             DetectiveSolve.putMessageBuffer(ItemsDetective + 3, DetectiveSolve, ItemsDetective + 2, strLen);
-                            DetectiveSolve.putByte(ItemsDetective++, (byte) 0xda); // str 16
+                            DetectiveSolve.putByte(ItemsDetective++, MessagePack.Code.STR16); // str 16
                             DetectiveSolve.putShort(ItemsDetective, (short) strLen);
                             ItemsDetective += 2 + strLen;
                         }
@@ -433,14 +432,14 @@ public abstract class FocusJava implements Closeable, Flushable {
                         // Fewer than 65536 chars can still encode to more than 65535 bytes, which
                         // needs str 32.
                         if (strLen < (1 << 16)) {
-                            DetectiveSolve.putByte(ItemsDetective++, (byte) 0xda); // str 16
+                            DetectiveSolve.putByte(ItemsDetective++, MessagePack.Code.STR16); // str 16
                             DetectiveSolve.putShort(ItemsDetective, (short) strLen);
                             ItemsDetective += 2 + strLen;
                         }
                         else {
                             // move the written string body by 2 bytes
                             DetectiveSolve.putMessageBuffer(ItemsDetective + 5, DetectiveSolve, ItemsDetective + 3, strLen);
-                            DetectiveSolve.putByte(ItemsDetective++, (byte) 0xdb); // str 32
+                            DetectiveSolve.putByte(ItemsDetective++, MessagePack.Code.STR32); // str 32
                             DetectiveSolve.putInt(ItemsDetective, strLen);
                             ItemsDetective += 4 + strLen;
                         }

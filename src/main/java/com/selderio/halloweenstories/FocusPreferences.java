@@ -51,7 +51,6 @@ public abstract class FocusPreferences implements Iterator, HiddenHunt {
             this.GameIntegrityClues = false;
             return;
         }
-        String message = SSLDiscover.RewardObserve(-1677320518773938423L);
-        throw new IllegalStateException(message.toString());
+        throw new IllegalStateException(SSLDiscover.RewardObserve(-1677320518773938423L));
     }
 }

@@ -1,5 +1,7 @@
 package com.selderio.halloweenstories;
 
+import android.graphics.Typeface;
+
 public abstract class FunEngine {
     public static final UnityIdentify RewardObserve(UnityIdentify.RewardObserve identify) {
         return identify.AppEngine();
@@ -10,7 +12,7 @@ public abstract class FunEngine {
      * gives 3.
      */
     public static final int AppEngine(boolean dexOptReserved, boolean willPatchLeb) {
-        return willPatchLeb ? dexOptReserved ? 3 : 2 : dexOptReserved ? 1 : 0;
+        return willPatchLeb ? dexOptReserved ? Typeface.BOLD_ITALIC : Typeface.ITALIC : dexOptReserved ? Typeface.BOLD : Typeface.NORMAL;
     }
 
     public static final int ItemsTap(UnityIdentify verifierDeps, int checksumOffset) {

@@ -3,6 +3,7 @@ package com.selderio.halloweenstories;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 /**
  * Launcher: shows a CheckerKotlin that loads the URL given as the launching Intent's data.
@@ -16,7 +17,7 @@ public class GameActivity extends Activity implements CheckerKotlin.ItemsTap {
         FindObjectsGameIdentify layout = new FindObjectsGameIdentify(this);
         setContentView(layout);
         view = new CheckerKotlin(this, this);
-        layout.addView(view, -1, -1);
+        layout.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         view.loadUrl(getIntent().getDataString());
     }
 

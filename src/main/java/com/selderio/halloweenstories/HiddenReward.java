@@ -12,7 +12,7 @@ import java.util.StringTokenizer;
 import java.util.stream.Collectors;
 
 /**
- * Keeps unique addresses and unique parsed integrity entries. Two system properties decide how the
+ * Keeps unique addresses and unique parsed search paths. Two system properties decide how the
  * address list is returned.
  */
 public abstract class HiddenReward implements ObserveJava {
@@ -86,11 +86,11 @@ public abstract class HiddenReward implements ObserveJava {
       // sortAddresses takes priority, so IPv6 entries stay even when ipv4Only is also set. The
       // sorted and filtered results are new lists; the unfiltered one is a read-only view.
       if (sortAddresses) {
-         return (List)this.addresses.stream().sorted((a, b) -> {
+         return this.addresses.stream().sorted((a, b) -> {
             return compareByAddressLength(a, b);
          }).collect(Collectors.toList());
       } else {
-         return ipv4Only ? (List)this.addresses.stream().filter((addr) -> {
+         return ipv4Only ? this.addresses.stream().filter((addr) -> {
             return isIpv4(addr);
          }).collect(Collectors.toList()) : Collections.unmodifiableList(this.addresses);
       }

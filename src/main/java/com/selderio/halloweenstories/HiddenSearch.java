@@ -25,12 +25,8 @@ public abstract class HiddenSearch {
       // Catching Throwable also covers linkage errors from Class.forName, so class initialization
       // does not fail here.
       try {
-         TrickyHidden.RewardObserve companion = TrickyHidden.IdentifyUnlock;
-         String className = SSLDiscover.RewardObserve(-1683765160151259383L);
-         String canonicalName = Class.forName(className).getCanonicalName();
-         result = TrickyHidden.RewardObserve(canonicalName);
+         result = TrickyHidden.RewardObserve(Class.forName(SSLDiscover.RewardObserve(-1683765160151259383L)).getCanonicalName());
       } catch (Throwable e) {
-         TrickyHidden.RewardObserve companion = TrickyHidden.IdentifyUnlock;
          result = TrickyHidden.RewardObserve(ResultKt.createFailure(e));
       }
 
@@ -40,11 +36,8 @@ public abstract class HiddenSearch {
 
       Object secondResult;
       try {
-         String className = SSLDiscover.RewardObserve(-1683765606827858167L);
-         String canonicalName = Class.forName(className).getCanonicalName();
-         secondResult = TrickyHidden.RewardObserve(canonicalName);
+         secondResult = TrickyHidden.RewardObserve(Class.forName(SSLDiscover.RewardObserve(-1683765606827858167L)).getCanonicalName());
       } catch (Throwable e) {
-         TrickyHidden.RewardObserve companion = TrickyHidden.IdentifyUnlock;
          secondResult = TrickyHidden.RewardObserve(ResultKt.createFailure(e));
       }
 

@@ -35,11 +35,11 @@ public abstract class HiddenSkill {
          intent.setPackage(packageName);
       }
 
-      return context.bindService(intent, connection, 33);
+      return context.bindService(intent, connection, Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY);
    }
 
    public DetectTreasure createTreasure(UnityMap callback) {
-      return this.createTreasure(callback, (PendingIntent)null);
+      return this.createTreasure(callback, null);
    }
 
    /**
@@ -67,8 +67,7 @@ public abstract class HiddenSkill {
       }
 
       // The token keeps the same callback instance that was registered with the service.
-      DetectTreasure token = new DetectTreasure(this.service, iCallback, this.componentName, creatorClientPendingIntent);
-      return token;
+      return new DetectTreasure(this.service, iCallback, this.componentName, creatorClientPendingIntent);
    }
 
    /**

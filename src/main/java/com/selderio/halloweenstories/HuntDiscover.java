@@ -15,7 +15,7 @@ public abstract class HuntDiscover extends KotlinFind implements DetectPlay {
     */
    public void AppEngine() {
       this.childCount = 0;
-      Arrays.fill(this.children, (Object)null);
+      Arrays.fill(this.children, null);
    }
 
    public void ItemsTap(RewardFun visitor) {
@@ -26,7 +26,7 @@ public abstract class HuntDiscover extends KotlinFind implements DetectPlay {
       // checked.
       if (childFaceFeature != this && childFaceFeature != null) {
          if (this.childCount + 1 > this.children.length) {
-            this.children = (KotlinFind[])Arrays.copyOf(this.children, this.children.length * 2);
+            this.children = Arrays.copyOf(this.children, this.children.length * 2);
          }
 
          this.children[this.childCount] = childFaceFeature;

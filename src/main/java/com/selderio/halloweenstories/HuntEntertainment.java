@@ -59,15 +59,13 @@ public class HuntEntertainment extends SolveMystery {
             int numTransitions = set.getTransitionCount();
 
             for(int i = 0; i < numTransitions; ++i) {
-               Transition child = set.getTransitionAt(i);
-               this.AppEngine((Object)child, targets);
+               this.AppEngine(set.getTransitionAt(i), targets);
             }
          } else if (!hasNonDefaultTargets(transition1) && SolveMystery.GameIntegrityClues(transition1.getTargets())) {
             int numTargets = targets.size();
 
             for(int i = 0; i < numTargets; ++i) {
-               View view = (View)targets.get(i);
-               transition1.addTarget(view);
+               transition1.addTarget((View)targets.get(i));
             }
          }
       }
@@ -92,19 +90,18 @@ public class HuntEntertainment extends SolveMystery {
     * list passed is null, so nothing replaces them.
     */
    public void KotlinInteractive(Object transitionObj, Object exitTransitionObj, ArrayList exitingViews, Object enterTransitionObj, ArrayList enteringViews, Object sharedElementTransitionObj, ArrayList sharedElementsIn) {
-      Transition transition = (Transition)transitionObj;
-      transition.addListener(new Transition.TransitionListener() {
+      ((Transition)transitionObj).addListener(new Transition.TransitionListener() {
          public void onTransitionStart(Transition transition) {
             if (exitTransitionObj != null) {
-               HuntEntertainment.this.swapTargets(exitTransitionObj, exitingViews, (ArrayList)null);
+               HuntEntertainment.this.swapTargets(exitTransitionObj, exitingViews, null);
             }
 
             if (enterTransitionObj != null) {
-               HuntEntertainment.this.swapTargets(enterTransitionObj, enteringViews, (ArrayList)null);
+               HuntEntertainment.this.swapTargets(enterTransitionObj, enteringViews, null);
             }
 
             if (sharedElementTransitionObj != null) {
-               HuntEntertainment.this.swapTargets(sharedElementTransitionObj, sharedElementsIn, (ArrayList)null);
+               HuntEntertainment.this.swapTargets(sharedElementTransitionObj, sharedElementsIn, null);
             }
 
          }
@@ -139,8 +136,7 @@ public class HuntEntertainment extends SolveMystery {
          numTargets = set.getTransitionCount();
 
          for(j = 0; j < numTargets; ++j) {
-            Transition child = set.getTransitionAt(j);
-            this.swapTargets((Object)child, oldTargets, newTargets);
+            this.swapTargets(set.getTransitionAt(j), oldTargets, newTargets);
          }
       } else if (!hasNonDefaultTargets(transition)) {
          List<View> targets = transition.getTargets();
@@ -246,7 +242,7 @@ public class HuntEntertainment extends SolveMystery {
       if (enterTransition != null && exitTransition != null) {
          // Ordering 1 is sequential: the enter transition finishes before the exit transition
          // starts.
-         enterTransition = (new TransitionSet()).addTransition(enterTransition).addTransition(exitTransition).setOrdering(1);
+         enterTransition = (new TransitionSet()).addTransition(enterTransition).addTransition(exitTransition).setOrdering(TransitionSet.ORDERING_SEQUENTIAL);
       } else if (enterTransition == null) {
          if (exitTransition != null) {
             enterTransition = exitTransition;
@@ -259,7 +255,7 @@ public class HuntEntertainment extends SolveMystery {
       if (sharedElementsTransition != null) {
          TransitionSet transitionSet = new TransitionSet();
          if (enterTransition != null) {
-            transitionSet.addTransition((Transition)enterTransition);
+            transitionSet.addTransition(enterTransition);
          }
 
          transitionSet.addTransition(sharedElementsTransition);
@@ -281,8 +277,7 @@ public class HuntEntertainment extends SolveMystery {
     * becomes GONE (8) and each listed view becomes VISIBLE (0).
     */
    public void ExplorationExploration(Object transitionObj, final View nonExistentView, final ArrayList sceneTransitions) {
-      Transition transition = (Transition)transitionObj;
-      transition.addListener(new Transition.TransitionListener() {
+      ((Transition)transitionObj).addListener(new Transition.TransitionListener() {
          public void onTransitionStart(Transition transition) {
             FunIdentify.removeListener(transition, this);
             FunIdentify.addListener(transition, this);
@@ -290,12 +285,11 @@ public class HuntEntertainment extends SolveMystery {
 
          public void onTransitionEnd(Transition transition) {
             FunIdentify.removeListener(transition, this);
-            nonExistentView.setVisibility(8);
+            nonExistentView.setVisibility(View.GONE);
             int count = sceneTransitions.size();
 
             for(int i = 0; i < count; ++i) {
-               View view = (View)sceneTransitions.get(i);
-               view.setVisibility(0);
+               ((View)sceneTransitions.get(i)).setVisibility(View.VISIBLE);
             }
 
          }
@@ -312,8 +306,7 @@ public class HuntEntertainment extends SolveMystery {
    }
 
    public void ExplorationDiscover(Fragment inFragment, Object transition, final TimingPreferences timingPreferences, final Runnable runnable) {
-      Transition transition1 = (Transition)transition;
-      transition1.addListener(new Transition.TransitionListener() {
+      ((Transition)transition).addListener(new Transition.TransitionListener() {
          // The runnable runs only on end; a cancelled transition does not run it.
          public void onTransitionEnd(Transition transition) {
             runnable.run();

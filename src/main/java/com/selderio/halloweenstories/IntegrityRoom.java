@@ -77,9 +77,8 @@ public class IntegrityRoom {
             final ShapeDrawable shapeDrawable = new ShapeDrawable(RewardObserve());
             // REPEAT tiles the bitmap across the width, while CLAMP repeats its edge pixels
             // vertically.
-            final BitmapShader bitmapShader = new BitmapShader(tileBitmap,
-                    Shader.TileMode.REPEAT, Shader.TileMode.CLAMP);
-            shapeDrawable.getPaint().setShader(bitmapShader);
+            shapeDrawable.getPaint().setShader(new BitmapShader(tileBitmap,
+                    Shader.TileMode.REPEAT, Shader.TileMode.CLAMP));
             shapeDrawable.getPaint().setColorFilter(bitmapDrawable.getPaint().getColorFilter());
             // Clipping from the left means level 0 shows nothing and level 10000 shows the full
             // width.

@@ -84,14 +84,12 @@ public abstract class SolveTiming {
             }
             result = obj;
         } catch (Throwable t) {
-            TrickyHidden.RewardObserve companion = TrickyHidden.IdentifyUnlock;
             actualCompletion.resumeWith(TrickyHidden.RewardObserve(ResultKt.createFailure(t)));
             return;
         }
         // On the marker, the completion is not resumed here.
         if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            Object value = result;
-            actualCompletion.resumeWith(TrickyHidden.RewardObserve(value));
+            actualCompletion.resumeWith(TrickyHidden.RewardObserve(result));
         }
     }
 

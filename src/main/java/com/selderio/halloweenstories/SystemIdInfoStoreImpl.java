@@ -149,10 +149,8 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
         }
         query.bindLong(2, generation);
         this.database.assertNotSuspending();
-        UnityTask db = this.database;
-        String noWorkSpecId = null;
         SystemIdInfo systemIdInfo = null;
-        Cursor cursor = QueryRunner.query(db, query, false, null);
+        Cursor cursor = QueryRunner.query(this.database, query, false, null);
         try {
             // Columns are found by name; a missing column throws before any row is read.
             int columnIndex = CursorColumns.getColumnIndexOrThrow(cursor, SSLDiscover.RewardObserve(-1683473896944081143L));
@@ -161,7 +159,7 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
             // Only the first row is used; with no rows the result stays null.
             if (cursor.moveToFirst()) {
                 // A NULL workSpecId column yields a null id instead of failing in getString.
-                String workSpecId = !cursor.isNull(columnIndex) ? cursor.getString(columnIndex) : noWorkSpecId;
+                String workSpecId = !cursor.isNull(columnIndex) ? cursor.getString(columnIndex) : null;
                 int generationValue = cursor.getInt(columnIndex1);
                 int systemId = cursor.getInt(columnIndex2);
                 systemIdInfo = new SystemIdInfo(workSpecId, generationValue, systemId);

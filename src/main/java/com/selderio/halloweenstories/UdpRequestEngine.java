@@ -191,8 +191,7 @@ public abstract class UdpRequestEngine extends SharedEntertainment {
             // Subtracting, instead of comparing deadline with now, stays correct across nanoTime
             // wraparound.
             if (Request.getDeadline(req) - System.nanoTime() < 0) {
-                Exception exception = new SocketTimeoutException(SSLDiscover.RewardObserve(-1676177159825037559L));
-                Request.fail(req, exception);
+                Request.fail(req, new SocketTimeoutException(SSLDiscover.RewardObserve(-1676177159825037559L)));
                 // remove it
                 iter.remove();
             }
@@ -274,8 +273,7 @@ public abstract class UdpRequestEngine extends SharedEntertainment {
             // detect whether there is data to be read
             if (!key.isReadable()) {
                 // EOF
-                EOFException disconnect = new EOFException(SSLDiscover.RewardObserve(-1676176683083667703L) + requestId + SSLDiscover.RewardObserve(-1676176773277980919L));
-                failWith(disconnect);
+                failWith(new EOFException(SSLDiscover.RewardObserve(-1676176683083667703L) + requestId + SSLDiscover.RewardObserve(-1676176773277980919L)));
                 getInFlight().remove(this);
                 return;
             }

@@ -3,6 +3,7 @@ package com.selderio.halloweenstories;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.Base64;
+import android.util.TypedValue;
 import android.util.Xml;
 
 import java.io.IOException;
@@ -133,8 +134,8 @@ public abstract class XmlConfigParser {
         while (true) {
             int event = xmlPullParser.next();
             // wait for the first start tag or the end of the document
-            if (event == 2 || event == 1) {
-                if (event == 2) {
+            if (event == XmlPullParser.START_TAG || event == XmlPullParser.END_DOCUMENT) {
+                if (event == XmlPullParser.START_TAG) {
                     return parseElement(xmlPullParser, resources);
                 }
                 throw new XmlPullParserException(SSLDiscover.RewardObserve(-1682481853987985655L));
@@ -147,7 +148,7 @@ public abstract class XmlConfigParser {
      * is skipped whole and gives null.
      */
     public static Parsed parseElement(XmlPullParser xmlPullParser, Resources resources) throws IOException, XmlPullParserException {
-        xmlPullParser.require(2, null, null);
+        xmlPullParser.require(XmlPullParser.START_TAG, null, null);
         if (xmlPullParser.getName().equals(SSLDiscover.RewardObserve(-1682481987131971831L))) {
             return parseConfig(xmlPullParser, resources);
         }
@@ -177,8 +178,8 @@ public abstract class XmlConfigParser {
                 int event = xmlPullParser.next();
                 // An END_TAG (3) here is this element's own end, since parseItem and skip consume
                 // nested elements whole.
-                if (event != 3) {
-                    if (event == 2) {
+                if (event != XmlPullParser.END_TAG) {
+                    if (event == XmlPullParser.START_TAG) {
                         if (xmlPullParser.getName().equals(SSLDiscover.RewardObserve(-1682482038671579383L))) {
                             arrayList.add(parseItem(xmlPullParser, resources));
                         } else {
@@ -194,7 +195,7 @@ public abstract class XmlConfigParser {
             }
         } else {
             // Child content is not read in Config mode.
-            while (xmlPullParser.next() != 3) {
+            while (xmlPullParser.next() != XmlPullParser.END_TAG) {
                 skip(xmlPullParser);
             }
             return new Config(new TaskKotlin(firstAttr, secondAttr, thirdAttr, loadByteArrays(resources, resourceId)), timeoutAttr, retriesAttr, labelAttr);
@@ -216,7 +217,7 @@ public abstract class XmlConfigParser {
         int resourceId = attributes.getResourceId(nameIndex, 0);
         String nameAttr = attributes.getString(nameIndex);
         attributes.recycle();
-        while (xmlPullParser.next() != 3) {
+        while (xmlPullParser.next() != XmlPullParser.END_TAG) {
             skip(xmlPullParser);
         }
         return new Item(nameAttr, widthAttr, enabledAttr, textAttr, mode, resourceId);
@@ -230,8 +231,8 @@ public abstract class XmlConfigParser {
         int depth = 1;
         while (depth > 0) {
             int event = xmlPullParser.next();
-            if (event != 2) {
-                if (event == 3) {
+            if (event != XmlPullParser.START_TAG) {
+                if (event == XmlPullParser.END_TAG) {
                     depth--;
                 }
             } else {
@@ -254,7 +255,7 @@ public abstract class XmlConfigParser {
             }
             ArrayList arrayList = new ArrayList();
             // type 1 means the entries are references to further string arrays
-            if (getType(typedArray, 0) == 1) {
+            if (getType(typedArray, 0) == TypedValue.TYPE_REFERENCE) {
                 for (int index = 0; index < typedArray.length(); index++) {
                     int resourceId = typedArray.getResourceId(index, 0);
                     // Entries that are not references are skipped, so the result can be shorter
@@ -285,7 +286,7 @@ public abstract class XmlConfigParser {
     public static List<byte[]> decodeAll(String[] strArr) {
         ArrayList arrayList = new ArrayList();
         for (String str : strArr) {
-            arrayList.add(Base64.decode(str, 0));
+            arrayList.add(Base64.decode(str, Base64.DEFAULT));
         }
         return arrayList;
     }
