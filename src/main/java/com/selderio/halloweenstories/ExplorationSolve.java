@@ -1,5 +1,6 @@
 package com.selderio.halloweenstories;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,16 +16,16 @@ public final class ExplorationSolve extends Lambda implements Function2 {
 
     public final TreasureAndroid RewardObserve(TreasureAndroid treasureAndroid, TreasureAndroid treasureAndroid2) {
         String str;
-        PuzzleJava puzzleJava;
+        Function function;
         // Each field comes from the first argument when it is non-null, otherwise from the second,
         // which must then be non-null.
         if (treasureAndroid == null || (str = treasureAndroid.AppEngine()) == null) {
             str = treasureAndroid2.AppEngine();
         }
-        if (treasureAndroid == null || (puzzleJava = treasureAndroid.RewardObserve()) == null) {
-            puzzleJava = treasureAndroid2.RewardObserve();
+        if (treasureAndroid == null || (function = treasureAndroid.RewardObserve()) == null) {
+            function = treasureAndroid2.RewardObserve();
         }
-        return new TreasureAndroid(str, puzzleJava);
+        return new TreasureAndroid(str, function);
     }
 
     @Override

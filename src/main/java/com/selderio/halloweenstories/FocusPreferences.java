@@ -3,10 +3,12 @@ package com.selderio.halloweenstories;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Index-based iterator; subclasses supply element lookup and removal by index.
  */
-public abstract class FocusPreferences implements Iterator, HiddenHunt {
+public abstract class FocusPreferences implements Iterator, KMappedMarker {
     // whether remove() is allowed for the last returned element
     public boolean GameIntegrityClues;
     // cursor

@@ -1,7 +1,9 @@
 package com.selderio.halloweenstories;
 
+import kotlin.Function;
+
 /**
- * Extends PuzzleJava without adding any methods.
+ * Extends Function without adding any methods.
  */
-public interface FocusTiming extends PuzzleJava {
+public interface FocusTiming extends Function {
 }

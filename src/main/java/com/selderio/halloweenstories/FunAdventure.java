@@ -1,7 +1,9 @@
 package com.selderio.halloweenstories;
 
+import kotlin.Function;
+
 /**
- * Extends PuzzleJava without adding any methods.
+ * Extends Function without adding any methods.
  */
-public interface FunAdventure extends PuzzleJava {
+public interface FunAdventure extends Function {
 }

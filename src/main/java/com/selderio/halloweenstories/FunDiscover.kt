@@ -10,7 +10,7 @@ class FunDiscover(private val reader: BufferedReader) : Sequence<String> {
      */
     override fun iterator(): Iterator<String> = LineIterator()
 
-    private inner class LineIterator : Iterator<String>, HiddenHunt {
+    private inner class LineIterator : Iterator<String> {
         var nextLine: String? = null
         var done: Boolean = false
 

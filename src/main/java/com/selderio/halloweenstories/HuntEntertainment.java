@@ -1,6 +1,7 @@
 package com.selderio.halloweenstories;
 
 import android.graphics.Rect;
+import android.os.CancellationSignal;
 import android.transition.Transition;
 import android.transition.TransitionManager;
 import android.transition.TransitionSet;
@@ -305,7 +306,7 @@ public class HuntEntertainment extends SolveMystery {
       });
    }
 
-   public void ExplorationDiscover(Fragment inFragment, Object transition, final TimingPreferences timingPreferences, final Runnable runnable) {
+   public void ExplorationDiscover(Fragment inFragment, Object transition, final CancellationSignal cancellationSignal, final Runnable runnable) {
       ((Transition)transition).addListener(new Transition.TransitionListener() {
          // The runnable runs only on end; a cancelled transition does not run it.
          public void onTransitionEnd(Transition transition) {

@@ -1,5 +1,6 @@
 package com.selderio.halloweenstories;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -66,10 +67,10 @@ public abstract class IntegrityObserve {
     }
 
     /**
-     * The value is converted by BrainGameIntegrity.ChallengeApp before being handed to solve,
+     * The value is converted by CollectionsKt.listOf before being handed to solve,
      * together with the key from SpotReward.RewardObserve_4.ItemsTap().
      */
     public static final void ItemsTap(SpotSolve solve, String value) {
-        solve.RewardObserve(SpotReward.RewardObserve_4.ItemsTap(), BrainGameIntegrity.ChallengeApp(value));
+        solve.RewardObserve(SpotReward.RewardObserve_4.ItemsTap(), CollectionsKt.listOf(value));
     }
 }

@@ -1,13 +1,15 @@
 package com.selderio.halloweenstories;
 
+import kotlin.Function;
+
 /**
  * A semantic action: its label and the function it runs, either may be missing.
  */
 public final class TreasureAndroid {
     private final String label;
-    private final PuzzleJava action;
+    private final Function action;
 
-    public TreasureAndroid(String label, PuzzleJava action) {
+    public TreasureAndroid(String label, Function action) {
         this.label = label;
         this.action = action;
     }
@@ -16,7 +18,7 @@ public final class TreasureAndroid {
         return label;
     }
 
-    public final PuzzleJava RewardObserve() {
+    public final Function RewardObserve() {
         return action;
     }
 }

@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import kotlin.Function;
 import org.junit.Test;
 
 public class ActionMergeJobTest {
     @Test
     public void parentWinsChildFillsGaps() {
-        PuzzleJava a = new PuzzleJava() { };
-        PuzzleJava b = new PuzzleJava() { };
+        Function a = new Function() { };
+        Function b = new Function() { };
         ExplorationSolve merge = ExplorationSolve.IdentifyUnlock;
         TreasureAndroid m = (TreasureAndroid) merge.invoke(new TreasureAndroid("p", null), new TreasureAndroid("c", b));
         assertEquals("p", m.AppEngine());

@@ -1,7 +1,0 @@
-package com.selderio.halloweenstories;
-
-/**
- * Marker for the functions an action runs.
- */
-public interface PuzzleJava {
-}
