@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class CoroutineWrapper {
     public static final String SECOND_TEXT;
-    public static final DetectiveExploration EXPLORATION = new DetectiveExploration();
+    public static final DisposableEffectScope EXPLORATION = new DisposableEffectScope();
     public static final String FIRST_TEXT;
 
     static {
@@ -15,13 +15,13 @@ public abstract class CoroutineWrapper {
 
     /**
      * The two ChallengeApp calls match the two DetectiveSolve calls at the end, and the pairs must
-     * stay balanced. Trace calls run only when AppIdentify.ItemsTap() is true.
+     * stay balanced. Trace calls run only when ComposerKt.ItemsTap() is true.
      */
-    public static final void executeBlock(Object result, Function2 block, TeaserFun composer, int blockNumber) {
+    public static final void executeBlock(Object result, Function2 block, Composer composer, int blockNumber) {
         composer.ChallengeApp(1179185413);
         SSLDiscover.RewardObserve(-1684118751923837175L);
-        if (AppIdentify.ItemsTap()) {
-            AppIdentify.FindObjectsGameNative(1179185413, blockNumber, -1, SSLDiscover.RewardObserve(-1684118975262136567L));
+        if (ComposerKt.ItemsTap()) {
+            ComposerKt.FindObjectsGameNative(1179185413, blockNumber, -1, SSLDiscover.RewardObserve(-1684118975262136567L));
         }
         CoroutineContext coroutineContext = composer.IdentifyUnlock();
         composer.ChallengeApp(1157296644);
@@ -29,12 +29,12 @@ public abstract class CoroutineWrapper {
         boolean changed = composer.ItemsDetective(result);
         Object current = composer.FindObjectsGameNative();
         // create and store the wrapper when the key changed or nothing is stored yet
-        if (changed || current == TeaserFun.RewardObserve_4.RewardObserve()) {
-            composer.GameIntegrityClues(new ExplorationQuick(coroutineContext, block));
+        if (changed || current == Composer.RewardObserve_4.RewardObserve()) {
+            composer.GameIntegrityClues(new LaunchedEffectImpl(coroutineContext, block));
         }
         composer.DetectiveSolve();
-        if (AppIdentify.ItemsTap()) {
-            AppIdentify.ChallengeApp();
+        if (ComposerKt.ItemsTap()) {
+            ComposerKt.ChallengeApp();
         }
         composer.DetectiveSolve();
     }

@@ -21,7 +21,7 @@ public final class DefaultExecutor {
     /**
      * The time is a System.nanoTime reading; a time already past runs at once.
      */
-    public void schedule(long time, TaskQueue.DelayedTask task) {
+    public void schedule(long time, EventLoopImplBase.DelayedTask task) {
         executor.schedule(task, Math.max(0, time - System.nanoTime()), TimeUnit.NANOSECONDS);
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class DefaultTaskExecutor extends AdventureFindings {
+public class DefaultTaskExecutor extends TaskExecutor {
     public final Object lock = new Object();
     /**
      * At most four tasks run at once, and extra ones wait in the pool's queue. Thread names take a
@@ -48,13 +48,13 @@ public class DefaultTaskExecutor extends AdventureFindings {
     }
 
     // true when called on the main thread
-    @Override // com.selderio.halloweenstories.AdventureFindings
+    @Override // com.selderio.halloweenstories.TaskExecutor
     public boolean AppEngine() {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 
     // posts the runnable to the main thread
-    @Override // com.selderio.halloweenstories.AdventureFindings
+    @Override // com.selderio.halloweenstories.TaskExecutor
     public void ItemsTap(Runnable runnable) {
         // Double-checked lazy creation: mainHandler must stay volatile so other threads only ever
         // see a fully built handler.
@@ -69,7 +69,7 @@ public class DefaultTaskExecutor extends AdventureFindings {
     }
 
     // runs the runnable on the background pool
-    @Override // com.selderio.halloweenstories.AdventureFindings
+    @Override // com.selderio.halloweenstories.TaskExecutor
     public void RewardObserve(Runnable runnable) {
         this.backgroundExecutor.execute(runnable);
     }

@@ -4,7 +4,7 @@ public abstract class FunEntertainment {
     /**
      * Each call wraps the message in a new LogicChallenge.
      */
-    public static final TimingExplore RewardObserve(FindConcentration message) {
+    public static final CompletableJob RewardObserve(Job message) {
         return new LogicChallenge(message);
     }
 }

@@ -6,17 +6,17 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 /**
- * Launcher: shows a CheckerKotlin that loads the URL given as the launching Intent's data.
+ * Launcher: shows a GameWebView that loads the URL given as the launching Intent's data.
  */
-public class GameActivity extends Activity implements CheckerKotlin.ItemsTap {
-    private CheckerKotlin view;
+public class GameActivity extends Activity implements GameWebView.ItemsTap {
+    private GameWebView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FindObjectsGameIdentify layout = new FindObjectsGameIdentify(this);
+        ConstraintLayout layout = new ConstraintLayout(this);
         setContentView(layout);
-        view = new CheckerKotlin(this, this);
+        view = new GameWebView(this, this);
         layout.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         view.loadUrl(getIntent().getDataString());
     }
@@ -34,13 +34,13 @@ public class GameActivity extends Activity implements CheckerKotlin.ItemsTap {
 
     @Override
     public void onBackPressed() {
-        if (view.canGoBack() || CheckerKotlin.AppProgress.size() > 1) view.goBack();
+        if (view.canGoBack() || GameWebView.AppProgress.size() > 1) view.goBack();
         else super.onBackPressed();
     }
 
     @Override
     protected void onDestroy() {
-        CheckerKotlin.ConcentrationDetective();
+        GameWebView.ConcentrationDetective();
         super.onDestroy();
     }
 }

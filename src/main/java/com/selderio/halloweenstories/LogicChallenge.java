@@ -3,10 +3,10 @@ package com.selderio.halloweenstories;
 /**
  * Wraps a message.
  */
-public final class LogicChallenge implements TimingExplore {
-    public final FindConcentration RewardObserve;
+public final class LogicChallenge implements CompletableJob {
+    public final Job RewardObserve;
 
-    public LogicChallenge(FindConcentration message) {
+    public LogicChallenge(Job message) {
         this.RewardObserve = message;
     }
 }

@@ -3,7 +3,7 @@ package com.selderio.halloweenstories;
 /**
  * Time source backed by System.nanoTime.
  */
-public final class NanoClock extends RoomSkill {
+public final class NanoClock extends SchedulerTimeSource {
     /**
      * Shared instance; readings mean something only as differences, not wall-clock time.
      */

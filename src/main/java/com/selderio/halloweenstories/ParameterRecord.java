@@ -4,7 +4,7 @@ package com.selderio.halloweenstories;
  * Wire layout: kind as one byte, major and minor as 16-bit values, then data running to the end of
  * the record.
  */
-public class ParameterRecord extends ObserveVisualize {
+public class ParameterRecord extends DnsRecord {
     public int kind;
     public int major;
     public int minor;
@@ -14,7 +14,7 @@ public class ParameterRecord extends ObserveVisualize {
     }
 
     @Override
-    public void AppTreasure(DetectAndroid writer, ConcentrationConcentration context, boolean flag) {
+    public void AppTreasure(DNSOutput writer, Compression context, boolean flag) {
         writer.writeU8(this.kind);
         writer.GameIntegrityClues(this.major);
         writer.GameIntegrityClues(this.minor);
@@ -35,14 +35,14 @@ public class ParameterRecord extends ObserveVisualize {
         builder.append(this.minor);
         if (this.data != null) {
             builder.append(SSLDiscover.RewardObserve(-1676147215313049847L));
-            builder.append(SpotlightTap.RewardObserve(this.data));
+            builder.append(Base16.RewardObserve(this.data));
         }
 
         return builder.toString();
     }
 
     @Override
-    public void UnlockNative(QuickPuzzle reader) throws TreasureChallenge {
+    public void UnlockNative(DNSInput reader) throws WireParseException {
         this.kind = reader.readUnsignedByte();
         this.major = reader.readUnsignedShort();
         this.minor = reader.readUnsignedShort();

@@ -10,7 +10,7 @@ public final class QueryRunner {
     }
 
     /** The arguments are bound into the compiled query; maybeCopy asks for no copy here, the cursor is SQLite's own. */
-    public static Cursor query(UnityTask database, SqlQuery query, boolean maybeCopy, CancellationSignal signal) {
+    public static Cursor query(RoomDatabase database, SqlQuery query, boolean maybeCopy, CancellationSignal signal) {
         return database.db.rawQueryWithFactory((db, driver, editTable, program) -> {
             query.bindTo(program);
             return new SQLiteCursor(driver, editTable, program);

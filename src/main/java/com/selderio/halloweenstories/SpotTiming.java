@@ -1,7 +1,7 @@
 package com.selderio.halloweenstories;
 
 /**
- * What a placement scope is placed against; FindingsFindings only keeps it.
+ * What a placement scope is placed against; BasicPlacementScope only keeps it.
  */
 public interface SpotTiming {
 }

@@ -13,17 +13,17 @@ import java.util.List;
  * transaction.
  */
 public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
-    public final FocusGame insertionAdapter;
-    public final UnityTask database;
-    public final CompleteTap removeByGenerationStatement;
-    public final CompleteTap removeByWorkSpecStatement;
+    public final EntityInsertionAdapter insertionAdapter;
+    public final RoomDatabase database;
+    public final SharedSQLiteStatement removeByGenerationStatement;
+    public final SharedSQLiteStatement removeByWorkSpecStatement;
 
-    public SystemIdInfoStoreImpl(UnityTask database) {
+    public SystemIdInfoStoreImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new FocusGame(database) {
+        this.insertionAdapter = new EntityInsertionAdapter(database) {
             // Placeholders 1 to 3 take workSpecId, generation and systemId; this order must match
             // the insert query.
-            public void bindSystemIdInfo(InteractiveTeaser statement, SystemIdInfo systemIdInfo) {
+            public void bindSystemIdInfo(FrameworkSQLiteStatement statement, SystemIdInfo systemIdInfo) {
                 String id = systemIdInfo.workSpecId;
                 // A null workSpecId is bound as SQL NULL instead of failing in bindString.
                 if (id == null) {
@@ -41,18 +41,18 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
             }
 
             @Override
-            public void GameIntegrityClues(InteractiveTeaser statement, Object entity) {
+            public void GameIntegrityClues(FrameworkSQLiteStatement statement, Object entity) {
                 bindSystemIdInfo(statement, (SystemIdInfo) entity);
             }
         };
-        this.removeByGenerationStatement = new CompleteTap(database) {
+        this.removeByGenerationStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 SSLDiscover.RewardObserve(-1683472402295462135L);
                 return SSLDiscover.RewardObserve(-1683472672878401783L);
             }
         };
-        this.removeByWorkSpecStatement = new CompleteTap(database) {
+        this.removeByWorkSpecStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 SSLDiscover.RewardObserve(-1683472943461341431L);
@@ -67,7 +67,7 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
 
     @Override
     public void insertSystemIdInfo(SystemIdInfo systemIdInfo) {
-        UnityTask database = this.database;
+        RoomDatabase database = this.database;
         // Checked before the transaction starts, so a failed assertion leaves no transaction open.
         database.assertNotSuspending();
         database.beginTransaction();
@@ -85,11 +85,11 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
 
     @Override
     public void removeSystemIdInfo(String id, int generation) {
-        UnityTask database = this.database;
+        RoomDatabase database = this.database;
         database.assertNotSuspending();
         // The shared statement is released in finally after the transaction ends, so it returns
         // even when the delete throws.
-        InteractiveTeaser statement = this.removeByGenerationStatement.AppEngine();
+        FrameworkSQLiteStatement statement = this.removeByGenerationStatement.AppEngine();
         if (id == null) {
             statement.bindNull(1);
         } else {
@@ -111,9 +111,9 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
 
     @Override
     public void removeSystemIdInfoForWorkSpec(String id) {
-        UnityTask database = this.database;
+        RoomDatabase database = this.database;
         database.assertNotSuspending();
-        InteractiveTeaser statement = this.removeByWorkSpecStatement.AppEngine();
+        FrameworkSQLiteStatement statement = this.removeByWorkSpecStatement.AppEngine();
         if (id == null) {
             statement.bindNull(1);
         } else {
@@ -181,7 +181,7 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
     public List getWorkSpecIds() {
         SSLDiscover.RewardObserve(-1683474042972969207L);
         SqlQuery query = SqlQuery.acquire(SSLDiscover.RewardObserve(-1683474244836432119L), 0);
-        UnityTask database = this.database;
+        RoomDatabase database = this.database;
         database.assertNotSuspending();
         Cursor cursor = QueryRunner.query(database, query, false, null);
 

@@ -5,9 +5,9 @@ import java.util.concurrent.locks.LockSupport;
 /**
  * Base for loops bound to a thread that can be woken up from other threads.
  */
-public abstract class ThreadWaker extends EventLoopBase {
+public abstract class ThreadWaker extends EventLoop {
 
-  public void dispatch(long time, TaskQueue.DelayedTask runnable) {
+  public void dispatch(long time, EventLoopImplBase.DelayedTask runnable) {
     // Goes to the shared DefaultExecutor instance, not to a queue on this object.
     DefaultExecutor.INSTANCE.schedule(time, runnable);
   }

@@ -23,7 +23,7 @@ import org.slf4j.LoggerFactory;
  * Each request uses its own non-blocking DatagramChannel; replies and timeouts are settled through
  * the shared selector and the two queues.
  */
-public abstract class UdpRequestEngine extends SharedEntertainment {
+public abstract class UdpRequestEngine extends NioClient {
 
     public static final Logger logger =
             LoggerFactory.getLogger(UdpRequestEngine.class);
@@ -64,7 +64,7 @@ public abstract class UdpRequestEngine extends SharedEntertainment {
             random = new SecureRandom();
         }
 
-        // Each handler is passed to a different SharedEntertainment registration method.
+        // Each handler is passed to a different NioClient registration method.
         PlayObserve(UdpRequestEngine::processPending, false);
         DetectiveSolve(UdpRequestEngine::expireTimedOut, false);
         GameIntegrityClues(UdpRequestEngine::cancelAll, false);
@@ -80,13 +80,13 @@ public abstract class UdpRequestEngine extends SharedEntertainment {
      * @param timeout the duration after which the request will time out
      * @return a future for the response contents when received
      */
-    public static CompletableFuture sendRequest(InetSocketAddress from, InetSocketAddress to, CluesQuick options, byte[] data, int capacity, Duration timeout) {
+    public static CompletableFuture sendRequest(InetSocketAddress from, InetSocketAddress to, DnsMessage options, byte[] data, int capacity, Duration timeout) {
         // Deadline in nanoTime units, so a 5 s timeout gives now + 5_000_000_000.
         long timeoutTime = System.nanoTime() + timeout.toNanos();
         CompletableFuture responseFuture = new CompletableFuture();
         DatagramChannel channel = null;
         try {
-            Selector selector = SharedEntertainment.TeaserExplore();
+            Selector selector = NioClient.TeaserExplore();
             channel = DatagramChannel.open();
             channel.configureBlocking(false);
 
@@ -173,7 +173,7 @@ public abstract class UdpRequestEngine extends SharedEntertainment {
                 // register for read
                 logger.trace(SSLDiscover.RewardObserve(-1676176957961574647L), Request.getRequestId(pendingRequest));
                 // Attached to the key so the read is handed back to this request.
-                Request.getChannel(pendingRequest).register(SharedEntertainment.TeaserExplore(), SelectionKey.OP_READ, pendingRequest);
+                Request.getChannel(pendingRequest).register(NioClient.TeaserExplore(), SelectionKey.OP_READ, pendingRequest);
                 pendingRequest.sendPayload();
             } catch (IOException e) {
                 // The request stays in inFlight until the timeout sweep or cancelAll removes it.
@@ -203,7 +203,7 @@ public abstract class UdpRequestEngine extends SharedEntertainment {
     }
 
     // wrapper class for requests so we can register request-specific read handlers
-    public static class Request implements SharedEntertainment.RewardObserve {
+    public static class Request implements NioClient.RewardObserve {
 
         public final int requestId;
         public final byte[] payload;
@@ -254,7 +254,7 @@ public abstract class UdpRequestEngine extends SharedEntertainment {
         public void sendPayload() throws IOException {
             // send message to the server
             ByteBuffer buffer = ByteBuffer.wrap(payload);
-            SharedEntertainment.ItemsDetective(SSLDiscover.RewardObserve(-1676176030248638711L) + requestId,
+            NioClient.ItemsDetective(SSLDiscover.RewardObserve(-1676176030248638711L) + requestId,
                     channel.socket().getLocalSocketAddress(),
                     channel.socket().getRemoteSocketAddress(), payload);
             // A datagram goes whole or not at all; 0 means no buffer space in non-blocking mode.
@@ -301,7 +301,7 @@ public abstract class UdpRequestEngine extends SharedEntertainment {
             // Copies only the received length: with bufferSize 512, a 40-byte reply gives 40
             // bytes.
             System.arraycopy(receiveBuffer.array(), 0, buf, 0, receivedBytes);
-            SharedEntertainment.ItemsDetective(SSLDiscover.RewardObserve(-1676176846292424951L) + requestId, channel.socket().getLocalSocketAddress(),
+            NioClient.ItemsDetective(SSLDiscover.RewardObserve(-1676176846292424951L) + requestId, channel.socket().getLocalSocketAddress(),
                     channel.socket().getRemoteSocketAddress(), buf);
             // Closed before completing, the same order as failWith.
             closeChannel();

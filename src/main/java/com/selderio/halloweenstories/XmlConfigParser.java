@@ -39,17 +39,17 @@ public abstract class XmlConfigParser {
     public static final class Config implements Parsed {
         public final String label;
         public final int retries;
-        public final TaskKotlin tasks;
+        public final FontRequest tasks;
         public final int timeout;
 
-        public Config(TaskKotlin tasks, int timeout, int retries, String label) {
+        public Config(FontRequest tasks, int timeout, int retries, String label) {
             this.tasks = tasks;
             this.timeout = timeout;
             this.retries = retries;
             this.label = label;
         }
 
-        public TaskKotlin getTasks() {
+        public FontRequest getTasks() {
             return this.tasks;
         }
 
@@ -160,16 +160,16 @@ public abstract class XmlConfigParser {
         ArrayList arrayList = new ArrayList();
         // Everything is read and the TypedArray recycled before the parser moves on, because the
         // attribute set reads from the current start tag.
-        TypedArray attributes = resources.obtainAttributes(Xml.asAttributeSet(xmlPullParser), InteractiveDiscover.TeaserExplore);
-        String firstAttr = attributes.getString(InteractiveDiscover.GameIntegrityClues);
-        String secondAttr = attributes.getString(InteractiveDiscover.ExplorationExploration);
-        String thirdAttr = attributes.getString(InteractiveDiscover.KotlinInteractive);
-        int resourceId = attributes.getResourceId(InteractiveDiscover.PlayObserve, 0);
+        TypedArray attributes = resources.obtainAttributes(Xml.asAttributeSet(xmlPullParser), FontStyleable.TeaserExplore);
+        String firstAttr = attributes.getString(FontStyleable.GameIntegrityClues);
+        String secondAttr = attributes.getString(FontStyleable.ExplorationExploration);
+        String thirdAttr = attributes.getString(FontStyleable.KotlinInteractive);
+        int resourceId = attributes.getResourceId(FontStyleable.PlayObserve, 0);
         // Defaults when an attribute is absent: timeout 1, retries 500, resource id 0, which means
         // no byte groups.
-        int timeoutAttr = attributes.getInteger(InteractiveDiscover.DetectiveSolve, 1);
-        int retriesAttr = attributes.getInteger(InteractiveDiscover.ItemsDetective, 500);
-        String labelAttr = attributes.getString(InteractiveDiscover.LogicDiscover);
+        int timeoutAttr = attributes.getInteger(FontStyleable.DetectiveSolve, 1);
+        int retriesAttr = attributes.getInteger(FontStyleable.ItemsDetective, 500);
+        String labelAttr = attributes.getString(FontStyleable.LogicDiscover);
         attributes.recycle();
         // All three strings are needed for a Config; any one missing switches to item mode.
         if (firstAttr == null || secondAttr == null || thirdAttr == null) {
@@ -198,21 +198,21 @@ public abstract class XmlConfigParser {
             while (xmlPullParser.next() != XmlPullParser.END_TAG) {
                 skip(xmlPullParser);
             }
-            return new Config(new TaskKotlin(firstAttr, secondAttr, thirdAttr, loadByteArrays(resources, resourceId)), timeoutAttr, retriesAttr, labelAttr);
+            return new Config(new FontRequest(firstAttr, secondAttr, thirdAttr, loadByteArrays(resources, resourceId)), timeoutAttr, retriesAttr, labelAttr);
         }
     }
 
     public static Item parseItem(XmlPullParser xmlPullParser, Resources resources) throws IOException, XmlPullParserException {
-        TypedArray attributes = resources.obtainAttributes(Xml.asAttributeSet(xmlPullParser), InteractiveDiscover.RoomInteractive);
+        TypedArray attributes = resources.obtainAttributes(Xml.asAttributeSet(xmlPullParser), FontStyleable.RoomInteractive);
         // Each attribute is read at a primary index, falling back to a second index when absent.
         // Width defaults to 400.
-        int widthAttr = attributes.getInt(attributes.hasValue(InteractiveDiscover.VisualClues) ? InteractiveDiscover.VisualClues : InteractiveDiscover.TeaserSkill, 400);
+        int widthAttr = attributes.getInt(attributes.hasValue(FontStyleable.VisualClues) ? FontStyleable.VisualClues : FontStyleable.TeaserSkill, 400);
         // True only when the value is exactly 1; absent or any other number gives false.
-        boolean enabledAttr = 1 == attributes.getInt(attributes.hasValue(InteractiveDiscover.ConcentrationDetective) ? InteractiveDiscover.ConcentrationDetective : InteractiveDiscover.ChallengeHidden, 0);
-        int modeIndex = attributes.hasValue(InteractiveDiscover.PlayKotlin) ? InteractiveDiscover.PlayKotlin : InteractiveDiscover.UnlockNative;
-        String textAttr = attributes.getString(attributes.hasValue(InteractiveDiscover.TreasureAndroid) ? InteractiveDiscover.TreasureAndroid : InteractiveDiscover.SpotlightKotlin);
+        boolean enabledAttr = 1 == attributes.getInt(attributes.hasValue(FontStyleable.ConcentrationDetective) ? FontStyleable.ConcentrationDetective : FontStyleable.ChallengeHidden, 0);
+        int modeIndex = attributes.hasValue(FontStyleable.PlayKotlin) ? FontStyleable.PlayKotlin : FontStyleable.UnlockNative;
+        String textAttr = attributes.getString(attributes.hasValue(FontStyleable.TreasureAndroid) ? FontStyleable.TreasureAndroid : FontStyleable.SpotlightKotlin);
         int mode = attributes.getInt(modeIndex, 0);
-        int nameIndex = attributes.hasValue(InteractiveDiscover.AppTreasure) ? InteractiveDiscover.AppTreasure : InteractiveDiscover.ExplorationDiscover;
+        int nameIndex = attributes.hasValue(FontStyleable.AppTreasure) ? FontStyleable.AppTreasure : FontStyleable.ExplorationDiscover;
         // Id and name come from the same index; the id is 0 when the value is not a reference.
         int resourceId = attributes.getResourceId(nameIndex, 0);
         String nameAttr = attributes.getString(nameIndex);

@@ -12,17 +12,17 @@ public class ActionMergeJobTest {
     public void parentWinsChildFillsGaps() {
         Function a = new Function() { };
         Function b = new Function() { };
-        ExplorationSolve merge = ExplorationSolve.IdentifyUnlock;
-        TreasureAndroid m = (TreasureAndroid) merge.invoke(new TreasureAndroid("p", null), new TreasureAndroid("c", b));
+        ActionMergePolicy merge = ActionMergePolicy.IdentifyUnlock;
+        AccessibilityAction m = (AccessibilityAction) merge.invoke(new AccessibilityAction("p", null), new AccessibilityAction("c", b));
         assertEquals("p", m.AppEngine());
         assertSame(b, m.RewardObserve());
-        m = merge.RewardObserve(new TreasureAndroid(null, a), new TreasureAndroid("c", b));
+        m = merge.RewardObserve(new AccessibilityAction(null, a), new AccessibilityAction("c", b));
         assertEquals("c", m.AppEngine());
         assertSame(a, m.RewardObserve());
-        m = merge.RewardObserve(null, new TreasureAndroid("c", b));
+        m = merge.RewardObserve(null, new AccessibilityAction("c", b));
         assertEquals("c", m.AppEngine());
         assertSame(b, m.RewardObserve());
         assertEquals(2, merge.getArity());
-        assertThrows(NullPointerException.class, () -> merge.RewardObserve(new TreasureAndroid(null, a), null));
+        assertThrows(NullPointerException.class, () -> merge.RewardObserve(new AccessibilityAction(null, a), null));
     }
 }

@@ -12,15 +12,15 @@ import org.junit.Test;
 
 public class ArrayMapJobTest {
 
-    private static CheckerExploration map(Object... kv) {
-        CheckerExploration m = new CheckerExploration();
+    private static ArrayMap map(Object... kv) {
+        ArrayMap m = new ArrayMap();
         for (int i = 0; i < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
         return m;
     }
 
     @Test
     public void viewsReadAndWriteTheMapLive() {
-        CheckerExploration m = new CheckerExploration(1);
+        ArrayMap m = new ArrayMap(1);
         Set entries = m.entrySet();
         Set keys = m.keySet();
         Collection values = m.values();
@@ -57,7 +57,7 @@ public class ArrayMapJobTest {
 
     @Test
     public void iteratorsRefuseRemoveTwiceAndEntryUseBeforeNext() {
-        CheckerExploration m = map("a", 1, "b", 2, "c", 3);
+        ArrayMap m = map("a", 1, "b", 2, "c", 3);
         for (int v = 0; v < 3; v++) {
             Iterator it = (v == 0 ? m.entrySet() : v == 1 ? m.keySet() : m.values()).iterator();
             it.next();
@@ -91,7 +91,7 @@ public class ArrayMapJobTest {
 
     @Test
     public void removeAllAndRetainAllOnKeysAndValues() {
-        CheckerExploration m = map("a", 1, "b", 2, "c", 2, "d", 3);
+        ArrayMap m = map("a", 1, "b", 2, "c", 2, "d", 3);
         assertTrue(m.values().removeAll(Arrays.asList(2))); // both entries holding 2
         assertEquals(Arrays.asList("a", "d"), Arrays.asList(m.keySet().toArray()));
         assertFalse(m.values().removeAll(Arrays.asList(9)));
@@ -111,7 +111,7 @@ public class ArrayMapJobTest {
 
     @Test
     public void putAllToArrayAndEqualityWithHashMap() {
-        CheckerExploration m = map("a", 1, "b", 2);
+        ArrayMap m = map("a", 1, "b", 2);
         HashMap<Object, Object> other = new HashMap<>();
         other.put("b", 20);
         other.put("c", null);

@@ -21,11 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTabsJobTest {
     /** The browser's tab service: answers as set, or throws, and keeps what it was given. */
-    static class TabService extends Binder implements PuzzlePlay {
+    static class TabService extends Binder implements ICustomTabsService {
         boolean answer = true;
         boolean fail;
         long flags;
-        RewardTeaser callback;
+        ICustomTabsCallback callback;
         Bundle extras;
 
         TabService() {
@@ -48,12 +48,12 @@ public class BrowserTabsJobTest {
             return reply();
         }
 
-        public boolean FunIdentify(RewardTeaser callback) throws RemoteException {
+        public boolean FunIdentify(ICustomTabsCallback callback) throws RemoteException {
             this.callback = callback;
             return reply();
         }
 
-        public boolean FindObjectsGameNative(RewardTeaser callback, Bundle extras) throws RemoteException {
+        public boolean FindObjectsGameNative(ICustomTabsCallback callback, Bundle extras) throws RemoteException {
             this.callback = callback;
             this.extras = extras;
             return reply();
@@ -64,13 +64,13 @@ public class BrowserTabsJobTest {
     private final TabService service = new TabService();
     private final ComponentName browser = new ComponentName("org.example.browser", "Tabs");
 
-    private HiddenSkill bind(String packageName) {
+    private CustomTabsClient bind(String packageName) {
         Intent intent = new Intent(SSLDiscover.RewardObserve(-1682127566430705911L)).setPackage(packageName);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, browser, service);
-        HiddenSkill[] client = new HiddenSkill[1];
-        assertTrue(HiddenSkill.bind(app, packageName, new SharpTask() {
+        CustomTabsClient[] client = new CustomTabsClient[1];
+        assertTrue(CustomTabsClient.bind(app, packageName, new CustomTabsServiceConnection() {
             @Override
-            public void onTabServiceConnected(ComponentName name, HiddenSkill connected) {
+            public void onTabServiceConnected(ComponentName name, CustomTabsClient connected) {
                 client[0] = connected;
             }
 
@@ -84,7 +84,7 @@ public class BrowserTabsJobTest {
 
     @Test
     public void bindWithPackageGivesClientWithoutIsRefusedAsImplicit() {
-        HiddenSkill client = bind(browser.getPackageName());
+        CustomTabsClient client = bind(browser.getPackageName());
         assertSame(service, client.service);
         assertEquals(browser, client.componentName);
         assertSame(app, client.context);
@@ -94,28 +94,28 @@ public class BrowserTabsJobTest {
 
     @Test
     public void createTreasureKeepsCallbackAndGivesNullOnRefusalOrRemoteError() {
-        HiddenSkill client = bind(browser.getPackageName());
-        DetectTreasure session = client.createTreasure(new UnityMap());
+        CustomTabsClient client = bind(browser.getPackageName());
+        CustomTabsSession session = client.createTreasure(new CustomTabsCallback());
         assertSame(service.callback, session.callback);
         assertNull(service.extras);
         assertNull(session.pendingIntent);
 
         PendingIntent intent = PendingIntent.getActivity(app, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
-        session = client.createTreasure(new UnityMap(), intent);
+        session = client.createTreasure(new CustomTabsCallback(), intent);
         assertSame(service.callback, session.callback);
         assertSame(intent, service.extras.getParcelable(SSLDiscover.RewardObserve(-1682129099734030583L)));
         assertSame(intent, session.pendingIntent);
 
         service.answer = false;
-        assertNull(client.createTreasure(new UnityMap()));
+        assertNull(client.createTreasure(new CustomTabsCallback()));
         service.answer = true;
         service.fail = true;
-        assertNull(client.createTreasure(new UnityMap(), intent));
+        assertNull(client.createTreasure(new CustomTabsCallback(), intent));
     }
 
     @Test
     public void dispatchPassesAnswerAndFalseOnRemoteError() {
-        HiddenSkill client = bind(browser.getPackageName());
+        CustomTabsClient client = bind(browser.getPackageName());
         assertTrue(client.dispatch(5));
         assertEquals(5, service.flags);
         service.answer = false;

@@ -21,9 +21,9 @@ public class DatabaseJobTest {
 
     @Test
     public void insertsThroughOneReleasedStatementAndQueriesWithBinds() {
-        UnityTask task = new UnityTask(SQLiteDatabase.create(null));
+        RoomDatabase task = new RoomDatabase(SQLiteDatabase.create(null));
         task.db.execSQL("CREATE TABLE t (name TEXT NOT NULL, n INTEGER)");
-        FocusGame adapter = new FocusGame(task) {
+        EntityInsertionAdapter adapter = new EntityInsertionAdapter(task) {
             @Override
             public String createQuery() {
                 compiled++;
@@ -31,7 +31,7 @@ public class DatabaseJobTest {
             }
 
             @Override
-            public void GameIntegrityClues(InteractiveTeaser teaser, Object input) {
+            public void GameIntegrityClues(FrameworkSQLiteStatement teaser, Object input) {
                 if (input == null) {
                     teaser.bindNull(1);
                 } else {
@@ -59,7 +59,7 @@ public class DatabaseJobTest {
 
     @Test
     public void storeSqlIsRefusedBySqliteInsideItsTransaction() {
-        UnityTask task = new UnityTask(SQLiteDatabase.create(null));
+        RoomDatabase task = new RoomDatabase(SQLiteDatabase.create(null));
         SystemIdInfoStoreImpl store = new SystemIdInfoStoreImpl(task);
         SQLiteException e = assertThrows(SQLiteException.class, () -> store.insertSystemIdInfo(new SystemIdInfo("w", 1, 5)));
         assertTrue(e.getMessage(), e.getMessage().contains(SSLDiscover.RewardObserve(-1683471994273569015L)));
@@ -72,13 +72,13 @@ public class DatabaseJobTest {
     public void migrationBelowTenSetsPreferenceFromTenRunsStatement() {
         Context context = RuntimeEnvironment.getApplication();
         Object[][] ran = new Object[1][];
-        RewardClues clues = (sql, args) -> ran[0] = new Object[] {sql, args};
-        new FunDetective(context, 9, 9).RewardObserve(clues);
+        SupportSQLiteDatabase clues = (sql, args) -> ran[0] = new Object[] {sql, args};
+        new RescheduleMigration(context, 9, 9).RewardObserve(clues);
         assertNull(ran[0]);
         assertTrue(context.getSharedPreferences(SSLDiscover.RewardObserve(-1683325368385050871L), Context.MODE_PRIVATE)
                 .getBoolean(SSLDiscover.RewardObserve(-1683325501529037047L), false));
 
-        new FunDetective(context, 9, 10).RewardObserve(clues);
+        new RescheduleMigration(context, 9, 10).RewardObserve(clues);
         assertEquals(SSLDiscover.RewardObserve(-1683324926003419383L), ran[0][0]);
         assertArrayEquals(new Object[] {SSLDiscover.RewardObserve(-1683325291075639543L), 1}, (Object[]) ran[0][1]);
     }

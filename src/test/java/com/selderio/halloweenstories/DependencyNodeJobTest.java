@@ -10,20 +10,20 @@ public class DependencyNodeJobTest {
 
     @Test
     public void typeComesFromTheRun() {
-        assertEquals(SSLQuick.RewardObserve.TeaserExplore, new ExplorationRoom(new SpotKotlin()).FindObjectsGameNative);
-        assertEquals(SSLQuick.RewardObserve.GameIntegrityClues, new ExplorationRoom(new SeekAndroid()).FindObjectsGameNative);
+        assertEquals(DependencyNode.RewardObserve.TeaserExplore, new DimensionDependency(new HorizontalWidgetRun()).FindObjectsGameNative);
+        assertEquals(DependencyNode.RewardObserve.GameIntegrityClues, new DimensionDependency(new WidgetRun()).FindObjectsGameNative);
     }
 
     @Test
     public void firstResolveKeptAndDependentsToldOnce() {
         final List<Object> told = new ArrayList<>();
-        SpotlightEntertainment dependent = new SpotlightEntertainment() {
+        Dependency dependent = new Dependency() {
             @Override
-            public void RewardObserve(SpotlightEntertainment dependency) {
+            public void RewardObserve(Dependency dependency) {
                 told.add(dependency);
             }
         };
-        ExplorationRoom node = new ExplorationRoom(new SpotKotlin());
+        DimensionDependency node = new DimensionDependency(new HorizontalWidgetRun());
         node.DetectiveSolve.add(dependent);
         assertFalse(node.PlayObserve);
         node.ChallengeApp(10);

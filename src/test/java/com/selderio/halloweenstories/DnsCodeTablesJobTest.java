@@ -11,40 +11,40 @@ public class DnsCodeTablesJobTest {
 
     @Test
     public void tablesGiveTextsForKnownCodesAndNumbersForOthers() {
-        // FindingsVisual upper-cases its texts and has no prefix
-        assertEquals(s(-1676139102119827703L).toUpperCase(), FindingsVisual.RewardObserve(1));
-        assertEquals(s(-1676139230968846583L).toUpperCase(), FindingsVisual.RewardObserve(4));
-        assertEquals("7", FindingsVisual.RewardObserve(7));
-        assertEquals("255", FindingsVisual.RewardObserve(255));
-        // FocusNative lower-cases; 9 has no text
-        assertEquals(s(-1676156088715483383L), FocusNative.AppEngine(0));
-        assertEquals(s(-1676156166024894711L), FocusNative.AppEngine(11));
-        assertEquals(s(-1676156067240646903L) + 9, FocusNative.AppEngine(9));
-        // FocusProgress upper-cases its prefix too; 3 has no text
-        assertEquals(s(-1676179088265353463L).toUpperCase(), FocusProgress.RewardObserve(1));
-        assertEquals(s(-1676179208524437751L).toUpperCase(), FocusProgress.RewardObserve(6));
-        assertEquals(s(-1676179023840844023L).toUpperCase() + 3, FocusProgress.RewardObserve(3));
+        // DnssecDigest upper-cases its texts and has no prefix
+        assertEquals(s(-1676139102119827703L).toUpperCase(), DnssecDigest.RewardObserve(1));
+        assertEquals(s(-1676139230968846583L).toUpperCase(), DnssecDigest.RewardObserve(4));
+        assertEquals("7", DnssecDigest.RewardObserve(7));
+        assertEquals("255", DnssecDigest.RewardObserve(255));
+        // Flags lower-cases; 9 has no text
+        assertEquals(s(-1676156088715483383L), Flags.AppEngine(0));
+        assertEquals(s(-1676156166024894711L), Flags.AppEngine(11));
+        assertEquals(s(-1676156067240646903L) + 9, Flags.AppEngine(9));
+        // Opcode upper-cases its prefix too; 3 has no text
+        assertEquals(s(-1676179088265353463L).toUpperCase(), Opcode.RewardObserve(1));
+        assertEquals(s(-1676179208524437751L).toUpperCase(), Opcode.RewardObserve(6));
+        assertEquals(s(-1676179023840844023L).toUpperCase() + 3, Opcode.RewardObserve(3));
     }
 
     @Test
     public void codesOutOfRangeThrowWithTheDescription() {
         IllegalArgumentException e =
-                assertThrows(IllegalArgumentException.class, () -> FindingsVisual.RewardObserve(256));
+                assertThrows(IllegalArgumentException.class, () -> DnssecDigest.RewardObserve(256));
         assertTrue(e.getMessage().contains(s(-1676138999040612599L)));
-        assertThrows(IllegalArgumentException.class, () -> FocusNative.AppEngine(16));
-        assertThrows(IllegalArgumentException.class, () -> FocusProgress.RewardObserve(-1));
+        assertThrows(IllegalArgumentException.class, () -> Flags.AppEngine(16));
+        assertThrows(IllegalArgumentException.class, () -> Opcode.RewardObserve(-1));
     }
 
     @Test
     public void flagRuleOfFocusNative() {
-        assertTrue(FocusNative.RewardObserve(0));
-        assertFalse(FocusNative.RewardObserve(1));
-        assertFalse(FocusNative.RewardObserve(4));
-        assertTrue(FocusNative.RewardObserve(5));
-        assertTrue(FocusNative.RewardObserve(11));
-        assertFalse(FocusNative.RewardObserve(12));
-        assertThrows(IllegalArgumentException.class, () -> FocusNative.RewardObserve(16));
-        assertThrows(IllegalArgumentException.class, () -> FocusNative.RewardObserve(-1));
+        assertTrue(Flags.RewardObserve(0));
+        assertFalse(Flags.RewardObserve(1));
+        assertFalse(Flags.RewardObserve(4));
+        assertTrue(Flags.RewardObserve(5));
+        assertTrue(Flags.RewardObserve(11));
+        assertFalse(Flags.RewardObserve(12));
+        assertThrows(IllegalArgumentException.class, () -> Flags.RewardObserve(16));
+        assertThrows(IllegalArgumentException.class, () -> Flags.RewardObserve(-1));
     }
 
     @Test

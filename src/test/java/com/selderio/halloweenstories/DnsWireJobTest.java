@@ -16,15 +16,15 @@ public class DnsWireJobTest {
         return r;
     }
 
-    private static byte[] roundTrip(ObserveVisualize r, byte[] wire) throws Exception {
-        r.UnlockNative(new QuickPuzzle(wire));
-        DetectAndroid out = new DetectAndroid();
-        r.AppTreasure(out, new ConcentrationConcentration(), false);
+    private static byte[] roundTrip(DnsRecord r, byte[] wire) throws Exception {
+        r.UnlockNative(new DNSInput(wire));
+        DNSOutput out = new DNSOutput();
+        r.AppTreasure(out, new Compression(), false);
         return out.toByteArray();
     }
 
-    private static TrickyGameIntegrity name(String text) throws CompleteSharp {
-        return TrickyGameIntegrity.DetectiveSolve(text, null);
+    private static Name name(String text) throws TextParseException {
+        return Name.DetectiveSolve(text, null);
     }
 
     @Test
@@ -36,36 +36,36 @@ public class DnsWireJobTest {
                 + "3" + SSLDiscover.RewardObserve(-1676147215313049847L) + "ABCD", pr.SpotlightKotlin());
 
         byte[] s = b(0, 5, 1, 'a', 0, 1, 'b', 1, 'c', 0);
-        SolveSolve ss = new SolveSolve();
+        PXRecord ss = new PXRecord();
         assertArrayEquals(s, roundTrip(ss, s));
         assertEquals("5" + SSLDiscover.RewardObserve(-1676179466222475511L) + "a." + SSLDiscover.RewardObserve(-1676179474812410103L) + "b.c.",
                 ss.SpotlightKotlin());
 
         byte[] d = b(0, 10, 3, 'f', 'o', 'o', 0);
-        DefaultTap dt = new DefaultTap();
+        U16NameRecord dt = new U16NameRecord();
         assertArrayEquals(d, roundTrip(dt, d));
         assertEquals("10 foo.", dt.SpotlightKotlin());
 
-        IntegritySolve is = new IntegritySolve();
+        UNKRecord is = new UNKRecord();
         assertArrayEquals(b(0xAB, 0xCD), roundTrip(is, b(0xAB, 0xCD)));
         assertEquals("\\# 2 ABCD", is.SpotlightKotlin());
     }
 
     @Test
     public void huntAppLengths() throws Exception {
-        assertThrows(TreasureChallenge.class, () -> new HuntApp().ChallengeApp(new QuickPuzzle(new byte[7])));
-        assertThrows(TreasureChallenge.class, () -> new HuntApp().ChallengeApp(new QuickPuzzle(new byte[41])));
-        HuntApp h = new HuntApp();
-        h.ChallengeApp(new QuickPuzzle(b(1, 2, 3, 4, 5, 6, 7, 8)));
+        assertThrows(WireParseException.class, () -> new CookieOption().ChallengeApp(new DNSInput(new byte[7])));
+        assertThrows(WireParseException.class, () -> new CookieOption().ChallengeApp(new DNSInput(new byte[41])));
+        CookieOption h = new CookieOption();
+        h.ChallengeApp(new DNSInput(b(1, 2, 3, 4, 5, 6, 7, 8)));
         assertNull(h.payload);
         assertEquals("0102030405060708", h.FindObjectsGameNative());
         for (int n : new int[] {16, 40}) {
             byte[] wire = new byte[n];
             wire[n - 1] = 0x2F;
-            h = new HuntApp();
-            h.ChallengeApp(new QuickPuzzle(wire));
+            h = new CookieOption();
+            h.ChallengeApp(new DNSInput(wire));
             assertEquals(n - 8, h.payload.length);
-            DetectAndroid out = new DetectAndroid();
+            DNSOutput out = new DNSOutput();
             h.FunIdentify(out);
             assertArrayEquals(wire, out.toByteArray());
         }
@@ -75,46 +75,46 @@ public class DnsWireJobTest {
 
     @Test
     public void namesFromWire() throws Exception {
-        QuickPuzzle in = new QuickPuzzle(b(1, 'a', 1, 'b', 0, 1, 'c', 0xC0, 2, 9));
-        new TrickyGameIntegrity(in);
-        assertEquals("c.b.", new TrickyGameIntegrity(in).toString());
+        DNSInput in = new DNSInput(b(1, 'a', 1, 'b', 0, 1, 'c', 0xC0, 2, 9));
+        new Name(in);
+        assertEquals("c.b.", new Name(in).toString());
         assertEquals(9, in.readUnsignedByte());
         // a loop, a pointer to itself, a label over 63
-        assertThrows(TreasureChallenge.class, () -> new TrickyGameIntegrity(new QuickPuzzle(b(1, 'a', 0xC0, 0))));
-        assertThrows(TreasureChallenge.class, () -> new TrickyGameIntegrity(new QuickPuzzle(b(0xC0, 0))));
-        assertThrows(TreasureChallenge.class, () -> new TrickyGameIntegrity(new QuickPuzzle(b(0x40, 'a'))));
+        assertThrows(WireParseException.class, () -> new Name(new DNSInput(b(1, 'a', 0xC0, 0))));
+        assertThrows(WireParseException.class, () -> new Name(new DNSInput(b(0xC0, 0))));
+        assertThrows(WireParseException.class, () -> new Name(new DNSInput(b(0x40, 'a'))));
     }
 
     @Test
     public void namesFromText() throws Exception {
-        TrickyGameIntegrity www = TrickyGameIntegrity.DetectiveSolve("Www", name("Example.ORG."));
+        Name www = Name.DetectiveSolve("Www", name("Example.ORG."));
         assertEquals("Www.Example.ORG.", www.toString());
         assertEquals(name("www.example.org."), www);
         assertEquals(name("www.example.org.").hashCode(), www.hashCode());
         assertEquals("www.x", name("www.x").toString());
-        assertEquals(".", TrickyGameIntegrity.DetectiveSolve(".", www).toString());
-        DetectAndroid out = new DetectAndroid();
+        assertEquals(".", Name.DetectiveSolve(".", www).toString());
+        DNSOutput out = new DNSOutput();
         name("A.Bc.").ChallengeHidden(out, null, true);
         assertArrayEquals(b(1, 'a', 2, 'b', 'c', 0), out.toByteArray());
         String l63 = "x".repeat(63);
         for (String bad : new String[] {"", "a..b", l63 + "x", String.join(".", l63, l63, l63, l63)}) {
-            assertThrows(bad, CompleteSharp.class, () -> name(bad));
+            assertThrows(bad, TextParseException.class, () -> name(bad));
         }
     }
 
     @Test
     public void findingsCompressesDefaultTapDoesNot() throws Exception {
-        for (IdentifyTap r : new IdentifyTap[] {new FindingsJava(), new DefaultTap()}) {
+        for (U16NameBase r : new U16NameBase[] {new MXRecord(), new U16NameRecord()}) {
             r.ExplorationExploration = 1;
             r.KotlinInteractive = name("mx.e.");
-            DetectAndroid out = new DetectAndroid();
-            ConcentrationConcentration table = new ConcentrationConcentration();
+            DNSOutput out = new DNSOutput();
+            Compression table = new Compression();
             r.AppTreasure(out, table, false);
             r.AppTreasure(out, table, false);
-            byte[] want = r instanceof FindingsJava ? b(0, 1, 2, 'm', 'x', 1, 'e', 0, 0, 1, 0xC0, 2)
+            byte[] want = r instanceof MXRecord ? b(0, 1, 2, 'm', 'x', 1, 'e', 0, 0, 1, 0xC0, 2)
                     : b(0, 1, 2, 'm', 'x', 1, 'e', 0, 0, 1, 2, 'm', 'x', 1, 'e', 0);
             assertArrayEquals(want, out.toByteArray());
-            QuickPuzzle in = new QuickPuzzle(out.toByteArray());
+            DNSInput in = new DNSInput(out.toByteArray());
             r.UnlockNative(in);
             r.UnlockNative(in);
             assertEquals(name("mx.e."), r.KotlinInteractive);
@@ -123,7 +123,7 @@ public class DnsWireJobTest {
 
     @Test
     public void readerBounds() throws Exception {
-        QuickPuzzle in = new QuickPuzzle(new byte[4]);
+        DNSInput in = new DNSInput(new byte[4]);
         assertThrows(IllegalArgumentException.class, () -> in.setLimit(5));
         assertThrows(IllegalArgumentException.class, () -> in.seekTo(4));
         assertThrows(IllegalArgumentException.class, () -> in.setWindow(5));
@@ -131,7 +131,7 @@ public class DnsWireJobTest {
         in.setWindow(2);
         in.mark();
         in.readUnsignedShort();
-        assertThrows(TreasureChallenge.class, in::readUnsignedByte);
+        assertThrows(WireParseException.class, in::readUnsignedByte);
         in.resetToMark();
         assertEquals(0, in.consumed());
         assertThrows(IllegalStateException.class, in::resetToMark);

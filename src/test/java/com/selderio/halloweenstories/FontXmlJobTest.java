@@ -31,7 +31,7 @@ public class FontXmlJobTest {
     @Test
     public void providerElementGivesConfigWithCertificateGroups() throws Exception {
         XmlConfigParser.Config c = (XmlConfigParser.Config) parse("j11_provider");
-        TaskKotlin t = c.getTasks();
+        FontRequest t = c.getTasks();
         assertEquals("auth/pkg/q", t.authority + "/" + t.packageName + "/" + t.query);
         List<List<byte[]>> certs = t.certificates;
         assertEquals(2, certs.size());

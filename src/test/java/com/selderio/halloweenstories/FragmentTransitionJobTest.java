@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FragmentTransitionJobTest {
     final Context ctx = RuntimeEnvironment.getApplication();
-    final HuntEntertainment impl = new HuntEntertainment();
+    final FragmentTransitionCompat21 impl = new FragmentTransitionCompat21();
 
     static ArrayList<View> list(View... views) {
         return new ArrayList<>(Arrays.asList(views));

@@ -19,11 +19,11 @@ public class GameScreenExample {
     @Test
     public void start() {
         String url = System.getProperty("url", "https://example.com/");
-        CheckerKotlin.AppProgress.clear();
+        GameWebView.AppProgress.clear();
         Robolectric.buildActivity(GameActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup();
-        CheckerKotlin view = CheckerKotlin.AppProgress.getFirst();
+        GameWebView view = GameWebView.AppProgress.getFirst();
         System.out.println("loaded: " + shadowOf(view).getLastLoadedUrl());
         System.out.println("headers: " + shadowOf(view).getLastAdditionalHttpHeaders());
-        System.out.println("views: " + CheckerKotlin.AppProgress.size());
+        System.out.println("views: " + GameWebView.AppProgress.size());
     }
 }

@@ -26,14 +26,14 @@ public class GameScreenJobTest {
     static final String PAGE = "https://127.0.0.1/game";
     ActivityController<GameActivity> ctl;
     GameActivity act;
-    CheckerKotlin view;
+    GameWebView view;
 
     @Before
     public void start() {
-        CheckerKotlin.AppProgress.clear();
+        GameWebView.AppProgress.clear();
         ctl = Robolectric.buildActivity(GameActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(PAGE))).setup();
         act = ctl.get();
-        view = CheckerKotlin.AppProgress.getFirst();
+        view = GameWebView.AppProgress.getFirst();
     }
 
     static String s(long id) {
@@ -48,7 +48,7 @@ public class GameScreenJobTest {
     public void activityShowsThePageAndActsOnLinks() {
         assertEquals(PAGE, shadowOf(view).getLastLoadedUrl());
         assertEquals(s(-1675400187356289271L), shadowOf(view).getLastAdditionalHttpHeaders().get(s(-1675400114341845239L)));
-        assertTrue(view.getParent() instanceof FindObjectsGameIdentify);
+        assertTrue(view.getParent() instanceof ConstraintLayout);
         WebViewClient client = shadowOf(view).getWebViewClient();
         assertTrue(client.shouldOverrideUrlLoading(view, "market://details?id=x"));
         Intent out = shadowOf(act).getNextStartedActivity();
@@ -60,14 +60,14 @@ public class GameScreenJobTest {
         assertTrue(act.isFinishing());
         ctl.destroy();
         idle();
-        assertTrue(CheckerKotlin.AppProgress.isEmpty());
+        assertTrue(GameWebView.AppProgress.isEmpty());
         assertTrue(shadowOf(view).wasDestroyCalled());
     }
 
     @Test
     public void closeHostRulesAndPageStart() {
         List<String> got = new ArrayList<>();
-        CheckerKotlin v = new CheckerKotlin(act, new CheckerKotlin.ItemsTap() {
+        GameWebView v = new GameWebView(act, new GameWebView.ItemsTap() {
             public void DetectiveSolve(String url) { got.add(url); }
             public void GameIntegrityClues(Intent intent) { }
             public void FunIdentify() { got.add("close"); }
@@ -94,7 +94,7 @@ public class GameScreenJobTest {
         assertFalse(chrome.onCreateWindow(view, false, true, msg));
         view.GameIntegrityVisualize = false;
         assertTrue(chrome.onCreateWindow(view, false, true, msg));
-        CheckerKotlin popup = (CheckerKotlin) transport.getWebView();
+        GameWebView popup = (GameWebView) transport.getWebView();
         ViewGroup layout = (ViewGroup) view.getParent();
         assertSame(layout, popup.getParent());
         assertEquals(List.of(-1, -1), List.of(popup.getLayoutParams().width, popup.getLayoutParams().height));
@@ -102,11 +102,11 @@ public class GameScreenJobTest {
         assertNull(shadowOf(popup).getLastLoadedUrl());
         idle();
         assertEquals(PAGE + "/popup", shadowOf(popup).getLastLoadedUrl());
-        assertSame(chrome, new CheckerKotlin(act, act).ExplorationDiscover);
-        CheckerKotlin.AppProgress.removeLast();
+        assertSame(chrome, new GameWebView(act, act).ExplorationDiscover);
+        GameWebView.AppProgress.removeLast();
         act.onBackPressed();
         idle();
-        assertEquals(List.of(view), CheckerKotlin.AppProgress);
+        assertEquals(List.of(view), GameWebView.AppProgress);
         assertEquals(1, layout.getChildCount());
         assertTrue(shadowOf(popup).wasDestroyCalled());
         assertFalse(act.isFinishing());

@@ -9,16 +9,16 @@ import org.junit.Test;
 
 public class HelperWidgetJobTest {
 
-    private static HuntDiscover helper(KotlinFind... widgets) {
-        HuntDiscover h = new HuntDiscover() {};
-        for (KotlinFind w : widgets) h.RewardObserve(w);
+    private static HelperWidget helper(ConstraintWidget... widgets) {
+        HelperWidget h = new HelperWidget() {};
+        for (ConstraintWidget w : widgets) h.RewardObserve(w);
         return h;
     }
 
     @Test
     public void childrenGrowPastFourSelfAndNullRefused() {
-        KotlinFind[] w = {new KotlinFind(), new KotlinFind(), new KotlinFind(), new KotlinFind(), new KotlinFind()};
-        HuntDiscover h = helper(w);
+        ConstraintWidget[] w = {new ConstraintWidget(), new ConstraintWidget(), new ConstraintWidget(), new ConstraintWidget(), new ConstraintWidget()};
+        HelperWidget h = helper(w);
         h.RewardObserve(h);
         h.RewardObserve(null);
         assertEquals(5, h.childCount);
@@ -32,11 +32,11 @@ public class HelperWidgetJobTest {
 
     @Test
     public void firstGroupByOrientationOrMinusOne() {
-        KotlinFind a = new KotlinFind(), b = new KotlinFind(), c = new KotlinFind();
+        ConstraintWidget a = new ConstraintWidget(), b = new ConstraintWidget(), c = new ConstraintWidget();
         b.TrickyNative = 3;
         c.TrickyNative = 4;
         c.UnityAdventure = 5;
-        HuntDiscover h = helper(a, b, c);
+        HelperWidget h = helper(a, b, c);
         assertEquals(3, h.firstValue(0));
         assertEquals(5, h.firstValue(1));
         assertEquals(-1, h.firstValue(2));
@@ -45,17 +45,17 @@ public class HelperWidgetJobTest {
 
     @Test
     public void everyChildReportedBeforeRecursing() {
-        KotlinFind a = new KotlinFind(), b = new KotlinFind(), c = new KotlinFind();
+        ConstraintWidget a = new ConstraintWidget(), b = new ConstraintWidget(), c = new ConstraintWidget();
         b.TrickyNative = 7; // already grouped horizontally
-        final List<KotlinFind> log = new ArrayList<>();
-        KotlinNative group = new KotlinNative(2) {
+        final List<ConstraintWidget> log = new ArrayList<>();
+        WidgetGroup group = new WidgetGroup(2) {
             @Override
-            public void RewardObserve(KotlinFind widget) {
+            public void RewardObserve(ConstraintWidget widget) {
                 log.add(widget);
                 super.RewardObserve(widget);
             }
         };
-        ArrayList<KotlinNative> groups = new ArrayList<>();
+        ArrayList<WidgetGroup> groups = new ArrayList<>();
         helper(a, b, c).FocusMystery(groups, 0, group);
         assertEquals(Arrays.asList(a, b, c, a, c), log);
         assertEquals(Arrays.asList(a, b, c), group.widgets);
@@ -63,7 +63,7 @@ public class HelperWidgetJobTest {
         assertEquals(Arrays.asList(2, 7, 2), Arrays.asList(a.TrickyNative, b.TrickyNative, c.TrickyNative));
         assertEquals(-1, a.UnityAdventure);
 
-        helper(a).FocusMystery(groups, 1, new KotlinNative(9));
+        helper(a).FocusMystery(groups, 1, new WidgetGroup(9));
         assertEquals(9, a.UnityAdventure);
         assertEquals(2, groups.size());
     }

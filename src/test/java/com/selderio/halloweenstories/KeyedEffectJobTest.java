@@ -11,23 +11,23 @@ import org.junit.Test;
 
 public class KeyedEffectJobTest {
     // reads the effect the last pass stored for the key; works only when that pass closed its groups
-    private static ExplorationQuick stored(TeaserFun composer, Object key) {
+    private static LaunchedEffectImpl stored(Composer composer, Object key) {
         composer.ChallengeApp(0);
         assertFalse(composer.ItemsDetective(key));
         Object effect = composer.FindObjectsGameNative();
         composer.DetectiveSolve();
-        return (ExplorationQuick) effect;
+        return (LaunchedEffectImpl) effect;
     }
 
     @Test
     public void effectIsMadeOncePerKeyInBalancedGroups() {
         CoroutineName name = new CoroutineName("effect");
-        CoroutineContext context = CheckerIntegrity.IdentifyUnlock.getCoroutineContext().plus(name);
-        TeaserFun composer = new TeaserFun(context);
+        CoroutineContext context = GlobalScope.IdentifyUnlock.getCoroutineContext().plus(name);
+        Composer composer = new Composer(context);
         Function2<Object, Object, Object> block = (a, b) -> Unit.INSTANCE;
 
         CoroutineWrapper.executeBlock("a", block, composer, 0);
-        ExplorationQuick first = stored(composer, "a");
+        LaunchedEffectImpl first = stored(composer, "a");
         assertSame(block, first.RewardObserve);
         assertSame(name, first.AppEngine.getCoroutineContext().get(CoroutineName.Key));
         assertNotNull(first.AppEngine.getCoroutineContext().get(Job.Key));
@@ -36,7 +36,7 @@ public class KeyedEffectJobTest {
         assertSame(first, stored(composer, "a"));
 
         CoroutineWrapper.executeBlock("b", block, composer, 0);
-        ExplorationQuick second = stored(composer, "b");
+        LaunchedEffectImpl second = stored(composer, "b");
         assertNotSame(first, second);
         assertSame(name, second.AppEngine.getCoroutineContext().get(CoroutineName.Key));
         assertThrows(IllegalStateException.class, composer::DetectiveSolve);

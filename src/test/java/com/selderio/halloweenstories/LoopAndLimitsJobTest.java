@@ -14,7 +14,7 @@ import org.junit.Test;
 public class LoopAndLimitsJobTest {
     @Test
     public void bufferEntriesComeInOrderAndStopAtTheDataSize() {
-        HiddenTreasure entries = new HiddenTreasure();
+        TrieNodeEntriesIterator entries = new TrieNodeEntriesIterator();
         entries.RewardObserve(new Object[]{"a", 1, "b", 2, "unused", 3}, 4);
         Map.Entry first = entries.next();
         Map.Entry second = entries.next();
@@ -66,7 +66,7 @@ public class LoopAndLimitsJobTest {
         AtomicReference<String> ranOn = new AtomicReference<>();
         CountDownLatch ran = new CountDownLatch(1);
         long due = System.nanoTime() + 20_000_000L;
-        new Waker().dispatch(due, new TaskQueue.DelayedTask(due, () -> {
+        new Waker().dispatch(due, new EventLoopImplBase.DelayedTask(due, () -> {
             ranOn.set(Thread.currentThread().getName());
             ran.countDown();
         }));
@@ -85,20 +85,20 @@ public class LoopAndLimitsJobTest {
         String reward = SSLDiscover.RewardObserve(-1682665584098973943L);
         String fun = SSLDiscover.RewardObserve(-1682665897631586551L);
         String items = SSLDiscover.RewardObserve(-1683671276461136119L);
-        assertEquals(100, fresh(QuickObserve.class).getField("REWARD_LIMIT").get(null));
-        assertEquals(16, fresh(QuickObserve.class).getField("FUN_LIMIT").get(null));
-        assertEquals(64, fresh(SolveSharp.RewardObserve.class).getField("ItemsTap").get(null));
+        assertEquals(100, fresh(SemaphoreKt.class).getField("REWARD_LIMIT").get(null));
+        assertEquals(16, fresh(SemaphoreKt.class).getField("FUN_LIMIT").get(null));
+        assertEquals(64, fresh(Channel.RewardObserve.class).getField("ItemsTap").get(null));
         try {
             System.setProperty(reward, "7");
             System.setProperty(items, "2147483646");
-            assertEquals(7, fresh(QuickObserve.class).getField("REWARD_LIMIT").get(null));
-            assertEquals(2147483646, fresh(SolveSharp.RewardObserve.class).getField("ItemsTap").get(null));
+            assertEquals(7, fresh(SemaphoreKt.class).getField("REWARD_LIMIT").get(null));
+            assertEquals(2147483646, fresh(Channel.RewardObserve.class).getField("ItemsTap").get(null));
             System.setProperty(fun, "0");
-            assertRefused(QuickObserve.class);
+            assertRefused(SemaphoreKt.class);
             System.setProperty(fun, "x");
-            assertRefused(QuickObserve.class);
+            assertRefused(SemaphoreKt.class);
             System.setProperty(items, "2147483647");
-            assertRefused(SolveSharp.RewardObserve.class);
+            assertRefused(Channel.RewardObserve.class);
         } finally {
             System.clearProperty(reward);
             System.clearProperty(fun);

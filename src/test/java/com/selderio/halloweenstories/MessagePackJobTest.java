@@ -25,7 +25,7 @@ public class MessagePackJobTest {
 
     @Test
     public void packedValuesReadBackWithTheUnpacker() throws IOException {
-        FocusSearch f = new FocusSearch(DEFAULT);
+        MessageBufferPacker f = new MessageBufferPacker(DEFAULT);
         String[] strs = {"", "hi", "h\u00e9llo \u20ac \ud83d\ude00", rep("x", 1000), rep("\u00e9", 70000)};
         f.ExplorationDiscover(Integer.MIN_VALUE).ChallengeHidden(Long.MIN_VALUE).ChallengeHidden(1L << 40);
         f.KotlinInteractive(BigInteger.ONE.shiftLeft(63)).LogicDiscover((byte) -100);
@@ -44,11 +44,11 @@ public class MessagePackJobTest {
     public void eachValueTakesItsSmallestForm() throws IOException {
         String[][] cases = {{"d0df", "-33"}, {"e0", "-32"}, {"ccc8", "200"}, {"ce00011170", "70000"}};
         for (String[] c : cases) {
-            FocusSearch f = new FocusSearch(DEFAULT);
+            MessageBufferPacker f = new MessageBufferPacker(DEFAULT);
             f.ExplorationDiscover(Integer.parseInt(c[1])).ChallengeHidden(Long.parseLong(c[1]));
             assertEquals(c[1], c[0] + c[0], hex(f.SpotlightObjects(), 99));
         }
-        FocusSearch f = new FocusSearch(DEFAULT);
+        MessageBufferPacker f = new MessageBufferPacker(DEFAULT);
         f.ChallengeHidden(1L << 32).ChallengeHidden(-(1L << 31) - 1).KotlinInteractive(BigInteger.ONE.shiftLeft(63));
         f.LogicDiscover((byte) -100).ConcentrationDetective(31).ConcentrationDetective(200);
         assertEquals("cf0000000100000000" + "d3ffffffff7fffffff" + "cf8000000000000000" + "d09c" + "bf" + "d9c8",
@@ -63,7 +63,7 @@ public class MessagePackJobTest {
         String[] strs = {rep("a", 200), rep("\u00e9", 100), rep("\u20ac", 200), rep("\u20ac", 30000)};
         for (int threshold : new int[] {1, 512}) {
             for (boolean str8 : new boolean[] {true, false}) {
-                FocusSearch f = new FocusSearch(DEFAULT.withSmallStringOptimizationThreshold(threshold).withStr8FormatSupport(str8));
+                MessageBufferPacker f = new MessageBufferPacker(DEFAULT.withSmallStringOptimizationThreshold(threshold).withStr8FormatSupport(str8));
                 for (String s : strs) f.TreasureAndroid(s);
                 byte[] out = f.SpotlightObjects();
                 MessageUnpacker u = MessagePack.newDefaultUnpacker(out);
@@ -92,7 +92,7 @@ public class MessagePackJobTest {
     @Test
     public void flushAndCloseHandEverythingToTheOutput() throws IOException {
         Out out = new Out();
-        FocusSearch f = new FocusSearch(out, DEFAULT.withBufferFlushThreshold(4));
+        MessageBufferPacker f = new MessageBufferPacker(out, DEFAULT.withBufferFlushThreshold(4));
         f.ExplorationDiscover(1);
         assertEquals(0, out.getSize());
         f.flush();
@@ -108,22 +108,22 @@ public class MessagePackJobTest {
 
     @Test
     public void inputHandsItsBufferOnce() throws IOException {
-        FocusSearch f = new FocusSearch(DEFAULT);
+        MessageBufferPacker f = new MessageBufferPacker(DEFAULT);
         f.ExplorationDiscover(300).TreasureAndroid("x");
         byte[] packed = f.SpotlightObjects();
-        MessageUnpacker u = MessagePack.newDefaultUnpacker(new SpotEntertainment(packed));
+        MessageUnpacker u = MessagePack.newDefaultUnpacker(new ArrayBufferInput(packed));
         assertEquals(300, u.unpackInt());
         assertEquals("x", u.unpackString());
         assertFalse(u.hasNext());
-        SpotEntertainment in = new SpotEntertainment(packed, 1, 2);
+        ArrayBufferInput in = new ArrayBufferInput(packed, 1, 2);
         assertEquals(2, in.next().size());
         assertNull(in.next());
-        in = new SpotEntertainment(packed);
+        in = new ArrayBufferInput(packed);
         in.close();
         assertNull(in.next());
-        assertNull(new SpotEntertainment((MessageBuffer) null).next());
-        assertThrows(NullPointerException.class, () -> new SpotEntertainment((byte[]) null));
+        assertNull(new ArrayBufferInput((MessageBuffer) null).next());
+        assertThrows(NullPointerException.class, () -> new ArrayBufferInput((byte[]) null));
         assertEquals(SSLDiscover.RewardObserve(-1676277735074207991L),
-                assertThrows(NullPointerException.class, () -> new SpotEntertainment(null, 0, 0)).getMessage());
+                assertThrows(NullPointerException.class, () -> new ArrayBufferInput(null, 0, 0)).getMessage());
     }
 }

@@ -37,7 +37,7 @@ public class ProgressTilingJobTest {
         layers.setId(1, android.R.id.progress);
         layers.setLayerInsetLeft(1, 3);
         layers.setLayerGravity(1, 5);
-        IntegrityRoom room = new IntegrityRoom(new ProgressBar(ctx));
+        AppCompatProgressBarHelper room = new AppCompatProgressBarHelper(new ProgressBar(ctx));
         LayerDrawable out = (LayerDrawable) room.ChallengeApp(layers, false);
         assertNotSame(layers, out);
         assertEquals(android.R.id.background, out.getId(0));
@@ -49,7 +49,7 @@ public class ProgressTilingJobTest {
         assertSame(first, room.AppEngine());
 
         // a wrapper keeps its place and gets its bitmap replaced; the first bitmap stays kept
-        TimingShared wrapper = new TimingShared(new BitmapDrawable(res, second));
+        WrappedDrawable wrapper = new WrappedDrawable(new BitmapDrawable(res, second));
         assertSame(wrapper, room.ChallengeApp(wrapper, true));
         assertTrue(tiled(((ClipDrawable) wrapper.AppEngine()).getDrawable()));
         assertSame(first, room.AppEngine());
@@ -61,7 +61,7 @@ public class ProgressTilingJobTest {
         anim.addFrame(new BitmapDrawable(res, second), 30);
         anim.addFrame(new BitmapDrawable(res, first), 70);
         anim.setOneShot(true);
-        IntegrityRoom room = new IntegrityRoom(new ProgressBar(ctx));
+        AppCompatProgressBarHelper room = new AppCompatProgressBarHelper(new ProgressBar(ctx));
         AnimationDrawable out = (AnimationDrawable) room.FindObjectsGameNative(anim);
         assertNotSame(anim, out);
         assertTrue(out.isOneShot());
@@ -82,7 +82,7 @@ public class ProgressTilingJobTest {
         ProgressBar bar = new ProgressBar(ctx);
         Drawable indeterminate = bar.getIndeterminateDrawable();
         assertNull(bar.getProgressDrawable());
-        new IntegrityRoom(bar).ItemsTap(null, android.R.attr.progressBarStyleHorizontal);
+        new AppCompatProgressBarHelper(bar).ItemsTap(null, android.R.attr.progressBarStyleHorizontal);
         LayerDrawable progress = (LayerDrawable) bar.getProgressDrawable();
         assertEquals(android.R.id.progress, progress.getId(progress.getNumberOfLayers() - 1));
         assertNotSame(indeterminate, bar.getIndeterminateDrawable());

@@ -31,12 +31,12 @@ public class ResolverConfigJobTest {
 
     @After
     public void tearDown() {
-        FocusMystery.IdentifyUnlock = null;
+        AndroidResolverConfigProvider.IdentifyUnlock = null;
     }
 
     private static ShadowConnectivityManager connectivity() {
         Context context = RuntimeEnvironment.getApplication();
-        FocusMystery.IdentifyUnlock = context;
+        AndroidResolverConfigProvider.IdentifyUnlock = context;
         return shadowOf(context.getSystemService(ConnectivityManager.class));
     }
 
@@ -51,12 +51,12 @@ public class ResolverConfigJobTest {
         // a label over 63 bytes is no name and is skipped
         lp.setDomains("ad.org" + SEP + "x".repeat(64) + SEP + SEP + "hunt.lan");
         cm.setLinkProperties(network, lp);
-        FocusMystery fm = new FocusMystery();
+        AndroidResolverConfigProvider fm = new AndroidResolverConfigProvider();
         fm.RewardObserve();
         fm.addAddress(new InetSocketAddress(v4, 53));
         assertEquals(Arrays.asList(new InetSocketAddress(v4, 53), new InetSocketAddress(v6, 53)), fm.ItemsTap());
-        assertEquals(Arrays.asList(TrickyGameIntegrity.DetectiveSolve("ad.org.", null),
-                TrickyGameIntegrity.DetectiveSolve("hunt.lan.", null)), fm.ChallengeApp());
+        assertEquals(Arrays.asList(Name.DetectiveSolve("ad.org.", null),
+                Name.DetectiveSolve("hunt.lan.", null)), fm.ChallengeApp());
 
         // without an active network the lists are cleared and stay empty
         cm.setActiveNetworkInfo(null);
@@ -67,7 +67,7 @@ public class ResolverConfigJobTest {
 
     @Test
     public void noContextThrows() {
-        assertThrows(SSLHidden.class, () -> new FocusMystery().RewardObserve());
+        assertThrows(InitializationException.class, () -> new AndroidResolverConfigProvider().RewardObserve());
     }
 
     @Test
@@ -75,9 +75,9 @@ public class ResolverConfigJobTest {
         String key = SSLDiscover.RewardObserve(-1676217588352194807L);
         try {
             System.setProperty(key, "<" + SSLDiscover.RewardObserve(-1676217639891802359L) + ">");
-            assertTrue(new FocusMystery().isEnabled());
+            assertTrue(new AndroidResolverConfigProvider().isEnabled());
             System.setProperty(key, "other");
-            assertFalse(new FocusMystery().isEnabled());
+            assertFalse(new AndroidResolverConfigProvider().isEnabled());
         } finally {
             System.clearProperty(key);
         }

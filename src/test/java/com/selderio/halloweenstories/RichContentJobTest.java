@@ -41,7 +41,7 @@ public class RichContentJobTest {
                 return false;
             }
         };
-        return FindAndroid.ItemsTap(view, base, new EditorInfo()).commitContent(info, 1, extras);
+        return InputConnectionCompat.ItemsTap(view, base, new EditorInfo()).commitContent(info, 1, extras);
     }
 
     @Test
@@ -75,21 +75,21 @@ public class RichContentJobTest {
 
     @Test
     public void nullArgumentsThrowWithTheirMessages() {
-        FindAndroid.AppEngine h = FindAndroid.AppEngine(view);
+        InputConnectionCompat.AppEngine h = InputConnectionCompat.AppEngine(view);
         InputConnection c = new BaseInputConnection(view, false);
-        assertThrows(NullPointerException.class, () -> FindAndroid.AppEngine(null));
+        assertThrows(NullPointerException.class, () -> InputConnectionCompat.AppEngine(null));
         assertEquals(SSLDiscover.RewardObserve(-1677189140019321079L), assertThrows(NullPointerException.class,
-                () -> FindAndroid.ChallengeApp(null, new EditorInfo(), h)).getMessage());
+                () -> InputConnectionCompat.ChallengeApp(null, new EditorInfo(), h)).getMessage());
         assertEquals(SSLDiscover.RewardObserve(-1677189281753241847L), assertThrows(NullPointerException.class,
-                () -> FindAndroid.ChallengeApp(c, null, h)).getMessage());
+                () -> InputConnectionCompat.ChallengeApp(c, null, h)).getMessage());
         assertEquals(SSLDiscover.RewardObserve(-1677189402012326135L), assertThrows(NullPointerException.class,
-                () -> FindAndroid.ChallengeApp(c, new EditorInfo(), null)).getMessage());
+                () -> InputConnectionCompat.ChallengeApp(c, new EditorInfo(), null)).getMessage());
     }
 
     @Test
     public void spanClickPerformsItsActionWithItsId() {
         AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
-        new TeaserSpan(7, new ActionNode(node), 16).onClick(view);
+        new AccessibilityClickableSpanCompat(7, new ActionNode(node), 16).onClick(view);
         Pair<Integer, Bundle> done = shadowOf(node).getPerformedActionsWithArgs().get(0);
         assertEquals(16, (int) done.first);
         assertEquals(7, done.second.getInt(SSLDiscover.RewardObserve(-1677143518876702967L)));

@@ -10,13 +10,13 @@ import org.junit.Test;
 public class SemanticsJobTest {
     @Test
     public void roleAndTextAreHeldUnderTheirKeys() {
-        Map<ItemsVisualize, Object> held = new HashMap<>();
-        SpotSolve receiver = held::put;
-        IntegrityObserve.ChallengeApp(receiver, 3);
-        IntegrityObserve.ItemsTap(receiver, "t");
+        Map<SemanticsPropertyKey, Object> held = new HashMap<>();
+        SemanticsPropertyReceiver receiver = held::put;
+        SemanticsPropertiesKt.ChallengeApp(receiver, 3);
+        SemanticsPropertiesKt.ItemsTap(receiver, "t");
         assertEquals(2, held.size());
-        assertEquals(3, ((IntegrityTiming) held.get(SpotReward.RewardObserve_4.LogicDiscover())).RewardObserve);
-        assertEquals(Collections.singletonList("t"), held.get(SpotReward.RewardObserve_4.ItemsTap()));
-        assertEquals(SSLDiscover.RewardObserve(-1683173975082834167L), IntegrityObserve.RewardObserve[10].getName());
+        assertEquals(3, ((Role) held.get(SemanticsProperties.RewardObserve_4.LogicDiscover())).RewardObserve);
+        assertEquals(Collections.singletonList("t"), held.get(SemanticsProperties.RewardObserve_4.ItemsTap()));
+        assertEquals(SSLDiscover.RewardObserve(-1683173975082834167L), SemanticsPropertiesKt.RewardObserve[10].getName());
     }
 }

@@ -20,17 +20,17 @@ import org.robolectric.RobolectricTestRunner;
 public class SmallHelpersJobTest {
     @Test
     public void statesBoxAndUnboxAndMarkersCrossOver() {
-        LevelsExploration state = new LevelsExploration() {
+        Incomplete state = new Incomplete() {
         };
-        Object boxed = FindAdventure.IdentifyUnlock(state);
-        assertSame(state, ((EngineChallenge) boxed).RewardObserve);
-        assertSame(state, FindAdventure.TeaserExplore(boxed));
-        assertEquals("x", FindAdventure.IdentifyUnlock("x"));
-        EngineChallenge empty = new EngineChallenge(null);
-        assertSame(empty, FindAdventure.TeaserExplore(empty));
-        assertSame(FindAdventure.ItemsTap, FindAdventure.AppEngine());
-        assertTrue(FindAdventure.ItemsTap().RewardObserve);
-        assertFalse(FindAdventure.ChallengeApp().RewardObserve);
+        Object boxed = JobSupportKt.IdentifyUnlock(state);
+        assertSame(state, ((IncompleteStateBox) boxed).RewardObserve);
+        assertSame(state, JobSupportKt.TeaserExplore(boxed));
+        assertEquals("x", JobSupportKt.IdentifyUnlock("x"));
+        IncompleteStateBox empty = new IncompleteStateBox(null);
+        assertSame(empty, JobSupportKt.TeaserExplore(empty));
+        assertSame(JobSupportKt.ItemsTap, JobSupportKt.AppEngine());
+        assertTrue(JobSupportKt.ItemsTap().RewardObserve);
+        assertFalse(JobSupportKt.ChallengeApp().RewardObserve);
     }
 
     @Test
@@ -42,26 +42,26 @@ public class SmallHelpersJobTest {
         Object anonymous = new Object() {
         };
         StringBuilder tag = new StringBuilder();
-        FindingsHidden.RewardObserve(anonymous, tag);
+        DebugUtils.RewardObserve(anonymous, tag);
         assertEquals("SmallHelpersJobTest$2{" + Integer.toHexString(System.identityHashCode(anonymous)), tag.toString());
 
         Bundle bundle = new Bundle();
         Binder binder = new Binder();
-        FindingsObserve.AppEngine(bundle, "k", binder);
-        assertSame(binder, FindingsObserve.RewardObserve(bundle, "k"));
-        assertNull(FindingsObserve.RewardObserve(bundle, "missing"));
+        BundleCompat.AppEngine(bundle, "k", binder);
+        assertSame(binder, BundleCompat.RewardObserve(bundle, "k"));
+        assertNull(BundleCompat.RewardObserve(bundle, "missing"));
 
-        assertEquals(3, FunGameIntegrity.RewardObserve(2.5f));
-        assertEquals(-2, FunGameIntegrity.RewardObserve(-2.5f));
-        assertThrows(IllegalArgumentException.class, () -> FunGameIntegrity.RewardObserve(Float.NaN));
+        assertEquals(3, MathKt.RewardObserve(2.5f));
+        assertEquals(-2, MathKt.RewardObserve(-2.5f));
+        assertThrows(IllegalArgumentException.class, () -> MathKt.RewardObserve(Float.NaN));
 
         Throwable cause = new Throwable();
-        assertSame(cause, ExploreVisual.RewardObserve("c", cause).getCause());
-        assertEquals(SpotChecker.RewardObserve() + 1, SpotChecker.RewardObserve());
-        assertFalse(FindingsVisualize.RewardObserve(Executors.newSingleThreadExecutor()));
-        assertFalse(IntegrityShared.RewardObserve.RewardObserve("a", "a"));
-        assertEquals(HiddenSearch.class.getName(), HiddenSearch.CALLER_FRAME.getClassName());
-        assertEquals(SSLDiscover.RewardObserve(-1683765383489558775L), HiddenSearch.CANONICAL_ONE);
+        assertSame(cause, ExceptionsKt.RewardObserve("c", cause).getCause());
+        assertEquals(SemanticsModifierKt.RewardObserve() + 1, SemanticsModifierKt.RewardObserve());
+        assertFalse(ConcurrentKt.RewardObserve(Executors.newSingleThreadExecutor()));
+        assertFalse(NeverEqualPolicy.RewardObserve.RewardObserve("a", "a"));
+        assertEquals(StackTraceRecoveryKt.class.getName(), StackTraceRecoveryKt.CALLER_FRAME.getClassName());
+        assertEquals(SSLDiscover.RewardObserve(-1683765383489558775L), StackTraceRecoveryKt.CANONICAL_ONE);
     }
 
     @Test
@@ -70,31 +70,31 @@ public class SmallHelpersJobTest {
         assertNotEquals(nan, nan);
         assertEquals(new TimedScale(1f, 1f, 2L, 3), new TimedScale(1f, 1f, 2L, 3));
         assertNotEquals(new TimedScale(1f, 1f, 2L, 3), new TimedScale(1f, 1f, 2L, 4));
-        SharedConcentration concentration = InteractiveTreasure.AppEngine(0f, 0f);
-        assertEquals(new FocusFocus(0f, concentration, 1), new FocusFocus(-0f, concentration, 1));
-        assertEquals(1, new HashSet<>(List.of(new FocusFocus(0f, concentration, 1),
-                new FocusFocus(-0f, concentration, 1))).size());
-        assertEquals(concentration.hashCode(), InteractiveTreasure.AppEngine(-0f, 0f).hashCode());
+        ClosedFloatRange concentration = FloatRanges.AppEngine(0f, 0f);
+        assertEquals(new ProgressBarRangeInfo(0f, concentration, 1), new ProgressBarRangeInfo(-0f, concentration, 1));
+        assertEquals(1, new HashSet<>(List.of(new ProgressBarRangeInfo(0f, concentration, 1),
+                new ProgressBarRangeInfo(-0f, concentration, 1))).size());
+        assertEquals(concentration.hashCode(), FloatRanges.AppEngine(-0f, 0f).hashCode());
         assertEquals(new TimedScale(0f, 1f, 2L, 3).hashCode(), new TimedScale(-0f, 1f, 2L, 3).hashCode());
-        assertNotEquals(new FocusFocus(0f, concentration, 1), new FocusFocus(0f, concentration, 2));
-        assertThrows(IllegalArgumentException.class, () -> new FocusFocus(Float.NaN, concentration, 0));
+        assertNotEquals(new ProgressBarRangeInfo(0f, concentration, 1), new ProgressBarRangeInfo(0f, concentration, 2));
+        assertThrows(IllegalArgumentException.class, () -> new ProgressBarRangeInfo(Float.NaN, concentration, 0));
     }
 
     @Test
     public void addAllTakesSetsWholeAndIterablesOneByOne() {
         List<String> list = new ArrayList<>(List.of("a"));
-        assertTrue(FocusItems.ChallengeHidden(list, new LinkedHashSet<>(List.of("b", "c"))));
+        assertTrue(MutableCollectionsKt.ChallengeHidden(list, new LinkedHashSet<>(List.of("b", "c"))));
         Iterable<String> iterable = () -> List.of("d").iterator();
-        assertTrue(FocusItems.ChallengeHidden(list, iterable));
+        assertTrue(MutableCollectionsKt.ChallengeHidden(list, iterable));
         LinkedHashSet<String> set = new LinkedHashSet<>(List.of("a"));
-        assertFalse(FocusItems.ChallengeHidden(set, (Iterable<String>) () -> List.of("a").iterator()));
-        assertTrue(FocusItems.UnlockNative(list, new String[]{"e"}));
+        assertFalse(MutableCollectionsKt.ChallengeHidden(set, (Iterable<String>) () -> List.of("a").iterator()));
+        assertTrue(MutableCollectionsKt.UnlockNative(list, new String[]{"e"}));
         assertEquals(List.of("a", "b", "c", "d", "e"), list);
     }
 
     @Test
     public void linesAreReadOnceAcrossIterators() {
-        FunDiscover lines = new FunDiscover(new BufferedReader(new StringReader("one\ntwo\n")));
+        LinesSequence lines = new LinesSequence(new BufferedReader(new StringReader("one\ntwo\n")));
         Iterator<String> first = lines.iterator();
         assertEquals("one", first.next());
         Iterator<String> second = lines.iterator();

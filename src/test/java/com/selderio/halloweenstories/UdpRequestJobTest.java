@@ -43,7 +43,7 @@ public class UdpRequestJobTest {
 
     private CompletableFuture send(byte[] data, int capacity, long timeoutMillis) {
         InetSocketAddress to = new InetSocketAddress(InetAddress.getLoopbackAddress(), server.getLocalPort());
-        return UdpRequestEngine.sendRequest(null, to, new CluesQuick(7), data, capacity, Duration.ofMillis(timeoutMillis));
+        return UdpRequestEngine.sendRequest(null, to, new DnsMessage(7), data, capacity, Duration.ofMillis(timeoutMillis));
     }
 
     /** Receives one request and returns it; its sender address is kept in the packet. */

@@ -22,27 +22,27 @@ public class UndispatchedStartJobTest {
 
     @Test
     public void startReturnsValueRethrowsFailurePassesMarker() {
-        assertEquals("v!", SolveTiming.AppEngine(new KotlinPlay(), "v", RETURNS));
+        assertEquals("v!", UndispatchedKt.AppEngine(new ScopeCoroutine(), "v", RETURNS));
         assertSame(BOOM, assertThrows(IllegalStateException.class,
-                () -> SolveTiming.AppEngine(new KotlinPlay(), "v", THROWS)));
-        assertSame(SUSPENDED, SolveTiming.AppEngine(new KotlinPlay(), "v", SUSPENDS));
-        assertSame(SUSPENDED, SolveTiming.ItemsTap(new KotlinPlay(), "v", SUSPENDS));
+                () -> UndispatchedKt.AppEngine(new ScopeCoroutine(), "v", THROWS)));
+        assertSame(SUSPENDED, UndispatchedKt.AppEngine(new ScopeCoroutine(), "v", SUSPENDS));
+        assertSame(SUSPENDED, UndispatchedKt.ItemsTap(new ScopeCoroutine(), "v", SUSPENDS));
     }
 
     @Test
     public void timeoutOfSameScopeIsNotRethrown() {
-        KotlinPlay scope = timedOut(null);
-        assertEquals("v!", SolveTiming.ItemsTap(scope, "v", RETURNS));
+        ScopeCoroutine scope = timedOut(null);
+        assertEquals("v!", UndispatchedKt.ItemsTap(scope, "v", RETURNS));
         assertSame(BOOM, assertThrows(IllegalStateException.class,
-                () -> SolveTiming.ItemsTap(scope, "v", THROWS)));
+                () -> UndispatchedKt.ItemsTap(scope, "v", THROWS)));
         // the same timeout is rethrown by the other entry, and another scope's timeout by this one
-        assertThrows(SearchClues.class, () -> SolveTiming.AppEngine(scope, "v", RETURNS));
-        assertThrows(SearchClues.class, () -> SolveTiming.ItemsTap(timedOut(new KotlinPlay()), "v", RETURNS));
+        assertThrows(TimeoutCancellationException.class, () -> UndispatchedKt.AppEngine(scope, "v", RETURNS));
+        assertThrows(TimeoutCancellationException.class, () -> UndispatchedKt.ItemsTap(timedOut(new ScopeCoroutine()), "v", RETURNS));
     }
 
-    private static KotlinPlay timedOut(KotlinPlay owner) {
-        KotlinPlay scope = new KotlinPlay();
-        scope.MapObserve(new BrainFun(new SearchClues("timeout", owner == null ? scope : owner), false, 2, null));
+    private static ScopeCoroutine timedOut(ScopeCoroutine owner) {
+        ScopeCoroutine scope = new ScopeCoroutine();
+        scope.MapObserve(new CompletedExceptionally(new TimeoutCancellationException("timeout", owner == null ? scope : owner), false, 2, null));
         return scope;
     }
 
@@ -58,12 +58,12 @@ public class UndispatchedStartJobTest {
                 results.add(result);
             }
         };
-        SolveTiming.RewardObserve(RETURNS, "v", completion);
-        SolveTiming.RewardObserve(THROWS, "v", completion);
-        SolveTiming.RewardObserve(SUSPENDS, "v", completion);
+        UndispatchedKt.RewardObserve(RETURNS, "v", completion);
+        UndispatchedKt.RewardObserve(THROWS, "v", completion);
+        UndispatchedKt.RewardObserve(SUSPENDS, "v", completion);
         assertEquals(2, results.size());
         assertEquals("v!", results.get(0));
-        assertNull(TrickyHidden.AppEngine(results.get(0)));
-        assertSame(BOOM, TrickyHidden.AppEngine(results.get(1)));
+        assertNull(Result.AppEngine(results.get(0)));
+        assertSame(BOOM, Result.AppEngine(results.get(1)));
     }
 }

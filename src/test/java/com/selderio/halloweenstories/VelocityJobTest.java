@@ -16,7 +16,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class VelocityJobTest {
     private int sdk;
 
-    // below API 34, where FindingsTricky keeps the fallback for the scroll axis
+    // below API 34, where VelocityTrackerCompat keeps the fallback for the scroll axis
     @Before
     public void below34() {
         sdk = Build.VERSION.SDK_INT;
@@ -40,34 +40,34 @@ public class VelocityJobTest {
     public void platformXAndY() {
         VelocityTracker vt = VelocityTracker.obtain();
         for (int i = 0; i < 5; i++) {
-            FindingsTricky.RewardObserve(vt, MotionEvent.obtain(0, i * 10, i == 0 ? 0 : 2, i * 10f, i * -5f, 0));
+            VelocityTrackerCompat.RewardObserve(vt, MotionEvent.obtain(0, i * 10, i == 0 ? 0 : 2, i * 10f, i * -5f, 0));
         }
-        FindingsTricky.AppEngine(vt, 1000);
-        assertEquals(1000f, FindingsTricky.ChallengeApp(vt, 0), 1f);
-        assertEquals(-500f, FindingsTricky.ChallengeApp(vt, 1), 1f);
-        assertEquals(0f, FindingsTricky.ChallengeApp(vt, MotionEvent.AXIS_SCROLL), 0f);
+        VelocityTrackerCompat.AppEngine(vt, 1000);
+        assertEquals(1000f, VelocityTrackerCompat.ChallengeApp(vt, 0), 1f);
+        assertEquals(-500f, VelocityTrackerCompat.ChallengeApp(vt, 1), 1f);
+        assertEquals(0f, VelocityTrackerCompat.ChallengeApp(vt, MotionEvent.AXIS_SCROLL), 0f);
     }
 
     @Test
     public void scrollAxisFromFallbackWithSignUnitsAndCap() {
         VelocityTracker up = VelocityTracker.obtain(), down = VelocityTracker.obtain();
         for (int i = 0; i < 4; i++) {
-            FindingsTricky.RewardObserve(up, scroll(i * 10, 2f));
-            FindingsTricky.RewardObserve(down, scroll(i * 10, -2f));
+            VelocityTrackerCompat.RewardObserve(up, scroll(i * 10, 2f));
+            VelocityTrackerCompat.RewardObserve(down, scroll(i * 10, -2f));
         }
-        FindingsTricky.AppEngine(up, 1000);
-        assertEquals(200f, FindingsTricky.ChallengeApp(up, MotionEvent.AXIS_SCROLL), 0.01f);
-        FindingsTricky.AppEngine(down, 100);
-        assertEquals(-20f, FindingsTricky.ChallengeApp(down, MotionEvent.AXIS_SCROLL), 0.01f);
-        FindingsTricky.ItemsTap(up, 1000, 50f);
-        FindingsTricky.ItemsTap(down, 1000, 50f);
-        assertEquals(50f, FindingsTricky.ChallengeApp(up, MotionEvent.AXIS_SCROLL), 0f);
-        assertEquals(-50f, FindingsTricky.ChallengeApp(down, MotionEvent.AXIS_SCROLL), 0f);
+        VelocityTrackerCompat.AppEngine(up, 1000);
+        assertEquals(200f, VelocityTrackerCompat.ChallengeApp(up, MotionEvent.AXIS_SCROLL), 0.01f);
+        VelocityTrackerCompat.AppEngine(down, 100);
+        assertEquals(-20f, VelocityTrackerCompat.ChallengeApp(down, MotionEvent.AXIS_SCROLL), 0.01f);
+        VelocityTrackerCompat.ItemsTap(up, 1000, 50f);
+        VelocityTrackerCompat.ItemsTap(down, 1000, 50f);
+        assertEquals(50f, VelocityTrackerCompat.ChallengeApp(up, MotionEvent.AXIS_SCROLL), 0f);
+        assertEquals(-50f, VelocityTrackerCompat.ChallengeApp(down, MotionEvent.AXIS_SCROLL), 0f);
     }
 
     @Test
     public void nestedScrollSlotsAndMerge() {
-        ExploreChecker c = new ExploreChecker(null);
+        NestedScrollingParentHelper c = new NestedScrollingParentHelper(null);
         c.AppEngine(null, null, 2);
         c.ItemsTap(null, null, 1, 1);
         assertEquals(3, c.RewardObserve());

@@ -15,32 +15,32 @@ public class WorkSchedulingJobTest {
 
     @Test
     public void initializeEnqueueAndStartWork() {
-        SpotlightIntegrity.instance = null;
+        WorkManagerImpl.instance = null;
         Context ctx = RuntimeEnvironment.getApplication();
-        assertThrows(IllegalStateException.class, () -> FocusVisualize.FindObjectsGameNative(ctx));
+        assertThrows(IllegalStateException.class, () -> WorkManager.FindObjectsGameNative(ctx));
         androidx.work.RewardObserve config = new androidx.work.RewardObserve();
-        FocusVisualize.FunIdentify(ctx, config);
-        SpotlightIntegrity s = (SpotlightIntegrity) FocusVisualize.FindObjectsGameNative(ctx);
+        WorkManager.FunIdentify(ctx, config);
+        WorkManagerImpl s = (WorkManagerImpl) WorkManager.FindObjectsGameNative(ctx);
         assertSame(config, s.configuration);
-        TreasureComplete request = new TreasureComplete();
+        OneTimeWorkRequest request = new OneTimeWorkRequest();
         assertNotNull(s.RewardObserve(request));
         assertEquals(Collections.singletonList(Collections.singletonList(request)), s.requests);
 
-        UnlockDiscover token = new UnlockDiscover();
+        StartStopToken token = new StartStopToken();
         WorkerParameters.RewardObserve extras = new WorkerParameters.RewardObserve();
-        new FunGame(s, token, extras).run();
+        new StartWorkRunnable(s, token, extras).run();
         assertSame(extras, s.processor.started.get(token));
     }
 
     @Test
     public void bothEnqueueFormsWrapOneImmutableElement() {
-        SpotlightIntegrity s = new SpotlightIntegrity(null, null);
-        TreasureComplete a = new TreasureComplete(), b = new TreasureComplete();
+        WorkManagerImpl s = new WorkManagerImpl(null, null);
+        OneTimeWorkRequest a = new OneTimeWorkRequest(), b = new OneTimeWorkRequest();
         s.RewardObserve(a);
-        assertNotNull(s.ItemsTap("n", FindObjectsGameFindObjectsGame.KEEP, b));
+        assertNotNull(s.ItemsTap("n", ExistingWorkPolicy.KEEP, b));
         assertEquals(Collections.singletonList(a), s.requests.get(0));
         assertEquals(Collections.singletonList(b), s.unique.get("n"));
-        assertSame(FindObjectsGameFindObjectsGame.KEEP, s.policies.get("n"));
+        assertSame(ExistingWorkPolicy.KEEP, s.policies.get("n"));
         assertThrows(UnsupportedOperationException.class, () -> s.requests.get(0).add(b));
         assertThrows(UnsupportedOperationException.class, () -> s.unique.get("n").add(a));
     }

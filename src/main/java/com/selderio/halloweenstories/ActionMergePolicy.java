@@ -1,0 +1,36 @@
+package com.selderio.halloweenstories;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionMergePolicy extends Lambda implements Function2 {
+    /**
+     * Shared instance; the class keeps no per-call state.
+     */
+    public static final ActionMergePolicy IdentifyUnlock = new ActionMergePolicy();
+
+    public ActionMergePolicy() {
+        super(2);
+    }
+
+    public final AccessibilityAction RewardObserve(AccessibilityAction treasureAndroid, AccessibilityAction treasureAndroid2) {
+        String str;
+        Function function;
+        // Each field comes from the first argument when it is non-null, otherwise from the second,
+        // which must then be non-null.
+        if (treasureAndroid == null || (str = treasureAndroid.AppEngine()) == null) {
+            str = treasureAndroid2.AppEngine();
+        }
+        if (treasureAndroid == null || (function = treasureAndroid.RewardObserve()) == null) {
+            function = treasureAndroid2.RewardObserve();
+        }
+        return new AccessibilityAction(str, function);
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        // Arguments are cast, so both must be AccessibilityAction or null.
+        return RewardObserve((AccessibilityAction) object, (AccessibilityAction) object2);
+    }
+}

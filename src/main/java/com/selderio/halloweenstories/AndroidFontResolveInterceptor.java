@@ -1,0 +1,15 @@
+package com.selderio.halloweenstories;
+
+import android.content.Context;
+
+public final class AndroidFontResolveInterceptor {
+    public final Context RewardObserve;
+
+    private AndroidFontResolveInterceptor(Context context) {
+        this.RewardObserve = context;
+    }
+
+    public static AndroidFontResolveInterceptor RewardObserve(Context context) {
+        return new AndroidFontResolveInterceptor(context);
+    }
+}

@@ -1,0 +1,146 @@
+package com.selderio.halloweenstories;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Shader;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ClipDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RoundRectShape;
+import android.graphics.drawable.shapes.Shape;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.ProgressBar;
+
+/**
+ * Rebuilds the indeterminate and progress drawables of one ProgressBar so that bitmaps tile across
+ * the bar.
+ */
+public class AppCompatProgressBarHelper {
+    /**
+     * The index order is relied on: ItemsTap reads index 0 as the indeterminate drawable and index
+     * 1 as the progress drawable.
+     */
+    public static final int[] ItemsTap = new int[]{android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
+    public final ProgressBar RewardObserve_4;
+    public Bitmap AppEngine;
+
+    public AppCompatProgressBarHelper(ProgressBar progressBar) {
+        this.RewardObserve_4 = progressBar;
+    }
+
+    public Bitmap AppEngine() {
+        return AppEngine;
+    }
+
+    /**
+     * Rebuilds a drawable recursively. Wrappers get their inner drawable replaced in place, layer
+     * lists are rebuilt, and bitmaps become rounded shapes. Any other drawable is returned
+     * unchanged.
+     */
+    public Drawable ChallengeApp(Drawable drawable, boolean inner) {
+        if (drawable instanceof WrappedDrawable) {
+            WrappedDrawable wrapper = (WrappedDrawable) drawable;
+            Drawable inner1 = wrapper.AppEngine();
+            if (inner1 != null)
+                wrapper.RewardObserve(ChallengeApp(inner1, inner));
+        } else if (drawable instanceof LayerDrawable) {
+            LayerDrawable group = (LayerDrawable) drawable;
+            int N = group.getNumberOfLayers();
+            Drawable[] outDrawables = new Drawable[N];
+            for (int i = 0; i < N; i++) {
+                int id = group.getId(i);
+                // Only the progress and secondary-progress layers are clipped, so they fill by
+                // level while the background layer stays whole.
+                outDrawables[i] = ChallengeApp(group.getDrawable(i),
+                        (id == android.R.id.progress || id == android.R.id.secondaryProgress));
+            }
+            LayerDrawable newDrawable = new LayerDrawable(outDrawables);
+            for (int i = 0; i < N; i++) {
+                newDrawable.setId(i, group.getId(i));
+                // The LayerDrawable constructor takes only the drawables, so ids, gravity, size
+                // and insets must be copied across afterwards.
+                RewardObserve.RewardObserve(group, newDrawable, i);
+            }
+            return newDrawable;
+        } else if (drawable instanceof BitmapDrawable) {
+            final BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
+            final Bitmap tileBitmap = bitmapDrawable.getBitmap();
+            // Only the first bitmap encountered is kept; later bitmaps never overwrite it.
+            if (AppEngine == null) {
+                AppEngine = tileBitmap;
+            }
+
+            final ShapeDrawable shapeDrawable = new ShapeDrawable(RewardObserve());
+            // REPEAT tiles the bitmap across the width, while CLAMP repeats its edge pixels
+            // vertically.
+            shapeDrawable.getPaint().setShader(new BitmapShader(tileBitmap,
+                    Shader.TileMode.REPEAT, Shader.TileMode.CLAMP));
+            shapeDrawable.getPaint().setColorFilter(bitmapDrawable.getPaint().getColorFilter());
+            // Clipping from the left means level 0 shows nothing and level 10000 shows the full
+            // width.
+            return (inner ? new ClipDrawable(shapeDrawable, Gravity.LEFT, ClipDrawable.HORIZONTAL) : shapeDrawable);
+        }
+        return drawable;
+    }
+
+    public final Drawable FindObjectsGameNative(Drawable drawable) {
+        if (drawable instanceof AnimationDrawable) {
+            AnimationDrawable animation = (AnimationDrawable) drawable;
+            int N = animation.getNumberOfFrames();
+            AnimationDrawable newAnimation = new AnimationDrawable();
+            newAnimation.setOneShot(animation.isOneShot());
+            for (int i = 0; i < N; i++) {
+                Drawable frame = ChallengeApp(animation.getFrame(i), true);
+                // Frames are clipped, and a drawable's level starts at 0, so without full level
+                // 10000 every frame would draw nothing.
+                frame.setLevel(10000);
+                newAnimation.addFrame(frame, animation.getDuration(i));
+            }
+            newAnimation.setLevel(10000);
+            drawable = newAnimation;
+        }
+        return drawable;
+    }
+
+    // Copies the per-layer layout attributes from one LayerDrawable to another.
+    public abstract static class RewardObserve {
+        public static void RewardObserve(LayerDrawable srcLayerDrawable,
+                                         LayerDrawable dstLayerDrawable, int index) {
+            dstLayerDrawable.setLayerGravity(index, srcLayerDrawable.getLayerGravity(index));
+            dstLayerDrawable.setLayerWidth(index, srcLayerDrawable.getLayerWidth(index));
+            dstLayerDrawable.setLayerHeight(index, srcLayerDrawable.getLayerHeight(index));
+            dstLayerDrawable.setLayerInsetLeft(index, srcLayerDrawable.getLayerInsetLeft(index));
+            dstLayerDrawable.setLayerInsetRight(index, srcLayerDrawable.getLayerInsetRight(index));
+            dstLayerDrawable.setLayerInsetTop(index, srcLayerDrawable.getLayerInsetTop(index));
+            dstLayerDrawable.setLayerInsetBottom(index, srcLayerDrawable.getLayerInsetBottom(index));
+            dstLayerDrawable.setLayerInsetStart(index, srcLayerDrawable.getLayerInsetStart(index));
+            dstLayerDrawable.setLayerInsetEnd(index, srcLayerDrawable.getLayerInsetEnd(index));
+        }
+    }
+
+    public void ItemsTap(AttributeSet attrs, int defStyleAttr) {
+        TintTypedArray a =
+                TintTypedArray.SpotlightKotlin(RewardObserve_4.getContext(), attrs, ItemsTap, defStyleAttr, 0);
+        Drawable drawable;
+        drawable = a.IdentifyUnlock(0);
+        if (drawable != null) {
+            RewardObserve_4.setIndeterminateDrawable(FindObjectsGameNative(drawable));
+        }
+        drawable = a.IdentifyUnlock(1);
+        if (drawable != null) {
+            RewardObserve_4.setProgressDrawable(ChallengeApp(drawable, false));
+        }
+        a.ConcentrationDetective();
+    }
+
+    public final Shape RewardObserve() {
+        // The eight values are x and y radii for the four corners, giving 5 px rounding on each
+        // corner.
+        float[] radii = {5, 5, 5, 5, 5, 5, 5, 5};
+        return new RoundRectShape(radii, null, null);
+    }
+}

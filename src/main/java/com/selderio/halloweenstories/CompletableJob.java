@@ -1,0 +1,4 @@
+package com.selderio.halloweenstories;
+
+public interface CompletableJob {
+}

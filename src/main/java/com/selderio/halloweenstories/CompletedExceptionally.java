@@ -1,0 +1,13 @@
+package com.selderio.halloweenstories;
+
+/**
+ * A failed state: RewardObserve is its cause.
+ */
+public class CompletedExceptionally {
+    public final Throwable RewardObserve;
+
+    // the flag, mask and marker of the callers' form are not kept
+    public CompletedExceptionally(Throwable cause, boolean handled, int mask, Object marker) {
+        this.RewardObserve = cause;
+    }
+}

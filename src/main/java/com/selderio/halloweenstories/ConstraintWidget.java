@@ -1,0 +1,10 @@
+package com.selderio.halloweenstories;
+
+/**
+ * A layout widget. TrickyNative and UnityAdventure hold the id of its horizontal and vertical
+ * group; -1 means it is not grouped for that orientation yet.
+ */
+public class ConstraintWidget {
+    public int TrickyNative = -1;
+    public int UnityAdventure = -1;
+}

@@ -1,0 +1,7 @@
+package com.selderio.halloweenstories;
+
+/**
+ * The container whose constraints a helper updates.
+ */
+public class ConstraintWidgetContainer {
+}

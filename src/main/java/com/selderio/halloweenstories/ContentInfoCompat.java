@@ -1,0 +1,48 @@
+package com.selderio.halloweenstories;
+
+import android.content.ClipData;
+import android.net.Uri;
+import android.os.Bundle;
+
+/**
+ * Content handed to a view: the clip, where it came from, its link and extras.
+ */
+public class ContentInfoCompat {
+    public final ClipData clip;
+    public final int source;
+    public final Uri link;
+    public final Bundle extras;
+
+    public ContentInfoCompat(ClipData clip, int source, Uri link, Bundle extras) {
+        this.clip = clip;
+        this.source = source;
+        this.link = link;
+        this.extras = extras;
+    }
+
+    public static class RewardObserve {
+        public final ClipData clip;
+        public final int source;
+        public Uri link;
+        public Bundle extras;
+
+        public RewardObserve(ClipData clip, int source) {
+            this.clip = clip;
+            this.source = source;
+        }
+
+        public RewardObserve ChallengeApp(Uri link) {
+            this.link = link;
+            return this;
+        }
+
+        public RewardObserve AppEngine(Bundle extras) {
+            this.extras = extras;
+            return this;
+        }
+
+        public ContentInfoCompat RewardObserve() {
+            return new ContentInfoCompat(this.clip, this.source, this.link, this.extras);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.selderio.halloweenstories;
+
+/**
+ * Records where it was created.
+ */
+public final class CreationFrameProbe extends Throwable {
+    public StackTraceElement RewardObserve() {
+        return getStackTrace()[0];
+    }
+}

@@ -1,0 +1,111 @@
+package com.selderio.halloweenstories;
+
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.text.TextUtils;
+
+public abstract class CustomTabsClient {
+   public static final String ACTION_NAME = SSLDiscover.RewardObserve(-1682129288712591607L);
+   public final ICustomTabsService service;
+   public final ComponentName componentName;
+   public final Context context;
+
+   public CustomTabsClient(ICustomTabsService service, ComponentName componentName, Context context) {
+      this.service = service;
+      this.componentName = componentName;
+      this.context = context;
+   }
+
+   /**
+    * An empty package name leaves the intent implicit. Flags 33 are BIND_AUTO_CREATE (1) plus
+    * BIND_WAIVE_PRIORITY (32).
+    */
+   public static boolean bind(Context context, String packageName, CustomTabsServiceConnection connection) {
+      // The connection gets the application context, not the caller's context.
+      connection.setApplicationContext(context.getApplicationContext());
+      Intent intent = new Intent(SSLDiscover.RewardObserve(-1682127566430705911L));
+      if (!TextUtils.isEmpty(packageName)) {
+         intent.setPackage(packageName);
+      }
+
+      return context.bindService(intent, connection, Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY);
+   }
+
+   public CustomTabsSession createTreasure(CustomTabsCallback callback) {
+      return this.createTreasure(callback, null);
+   }
+
+   /**
+    * Returns null when the service declines or the remote call fails, so callers must check. The
+    * pending intent goes in a Bundle only when it is given.
+    */
+   public final CustomTabsSession createTreasure(CustomTabsCallback callback, PendingIntent creatorClientPendingIntent) {
+      ICustomTabsCallback.RewardObserve iCallback = this.createCallback(callback);
+
+      try {
+         boolean deferred;
+         if (creatorClientPendingIntent != null) {
+            Bundle args = new Bundle();
+            args.putParcelable(SSLDiscover.RewardObserve(-1682129099734030583L), creatorClientPendingIntent);
+            deferred = this.service.FindObjectsGameNative(iCallback, args);
+         } else {
+            deferred = this.service.FunIdentify(iCallback);
+         }
+
+         if (!deferred) {
+            return null;
+         }
+      } catch (RemoteException e) {
+         return null;
+      }
+
+      // The token keeps the same callback instance that was registered with the service.
+      return new CustomTabsSession(this.service, iCallback, this.componentName, creatorClientPendingIntent);
+   }
+
+   /**
+    * A RemoteException is reported as false, the same as a refusal.
+    */
+   public boolean dispatch(long code) {
+      try {
+         return this.service.ItemsDetective(code);
+      } catch (RemoteException e) {
+         return false;
+      }
+   }
+
+   /**
+    * Every method is empty, so service events have no effect. IdentifyUnlock always answers null.
+    */
+   public final ICustomTabsCallback.RewardObserve createCallback(final CustomTabsCallback callback) {
+      return new ICustomTabsCallback.RewardObserve() {
+         public Handler handler = new Handler(Looper.getMainLooper());
+
+         public void GameIntegrityClues(String name, Bundle extras) {
+         }
+
+         public Bundle IdentifyUnlock(String feedbackType, Bundle args) {
+            return null;
+         }
+
+         public void AppEngine(String currentUrl, Bundle bundle) {
+         }
+
+         public void ChallengeApp(int navigationState, Bundle bundle) {
+         }
+
+         public void DetectiveSolve(Bundle dataExtras) {
+         }
+
+         public void KotlinInteractive(int relation, Uri requestedUrl, boolean requestedRelation, Bundle dataExtras) {
+         }
+      };
+   }
+}

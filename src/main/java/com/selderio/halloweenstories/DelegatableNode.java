@@ -1,0 +1,8 @@
+package com.selderio.halloweenstories;
+
+/**
+ * Anything that leads to a node of a chain.
+ */
+public interface DelegatableNode {
+    Modifier.AppEngine RewardObserve();
+}

@@ -1,0 +1,8 @@
+package com.selderio.halloweenstories;
+
+/**
+ * Something that depends on a node and is told when it is updated.
+ */
+public interface Dependency {
+    void RewardObserve(Dependency dependency);
+}

@@ -1,7 +1,0 @@
-package com.selderio.halloweenstories;
-
-/**
- * Marks a helper: a widget that works on a set of other widgets.
- */
-public interface DetectPlay {
-}

@@ -1,0 +1,29 @@
+package com.selderio.halloweenstories;
+
+/**
+ * A query message; its header carries the id.
+ */
+public class DnsMessage {
+    private final Header header;
+
+    public DnsMessage(int id) {
+        this.header = new Header(id);
+    }
+
+    public Header ItemsTap() {
+        return header;
+    }
+
+    /** The message header. */
+    public static class Header {
+        private final int id;
+
+        public Header(int id) {
+            this.id = id;
+        }
+
+        public int FunIdentify() {
+            return id;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.selderio.halloweenstories;
+
+/**
+ * Base of the event loops.
+ */
+public abstract class EventLoop {
+}

@@ -1,7 +1,0 @@
-package com.selderio.halloweenstories;
-
-/**
- * Base of the event loops.
- */
-public abstract class EventLoopBase {
-}

@@ -1,8 +1,0 @@
-package com.selderio.halloweenstories;
-
-/**
- * Anything that leads to a node of a chain.
- */
-public interface ExplorationHidden {
-    MysteryMap.AppEngine RewardObserve();
-}

@@ -1,7 +1,0 @@
-package com.selderio.halloweenstories;
-
-/**
- * No members; being abstract, it cannot be instantiated directly.
- */
-public abstract class FindingsPreferences {
-}

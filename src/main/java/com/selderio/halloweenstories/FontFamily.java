@@ -1,0 +1,6 @@
+package com.selderio.halloweenstories;
+
+public interface FontFamily {
+    interface RewardObserve {
+    }
+}

@@ -1,0 +1,10 @@
+package com.selderio.halloweenstories;
+
+import android.content.Context;
+
+public abstract class FontFamilyResolverAndroidKt {
+    public static final FontFamily.RewardObserve RewardObserve(Context context) {
+        // Each call builds a new instance from the given context.
+        return new FontFamilyResolverImpl(new AndroidFontLoader(context), AndroidFontResolveInterceptor.RewardObserve(context), null, null, null, 28, null);
+    }
+}

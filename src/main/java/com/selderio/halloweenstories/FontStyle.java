@@ -1,0 +1,16 @@
+package com.selderio.halloweenstories;
+
+/**
+ * A font style as an int: 0 normal, 1 italic.
+ */
+public final class FontStyle {
+    public static final boolean ChallengeApp(int first, int second) {
+        return first == second;
+    }
+
+    public static final class RewardObserve {
+        public static final int RewardObserve() {
+            return 1;
+        }
+    }
+}

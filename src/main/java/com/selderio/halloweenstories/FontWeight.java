@@ -1,0 +1,26 @@
+package com.selderio.halloweenstories;
+
+/**
+ * A font weight (100 to 1000), ordered by its value.
+ */
+public final class FontWeight {
+    public static final RewardObserve TeaserExplore = new RewardObserve();
+    public final int RewardObserve;
+
+    public FontWeight(int weight) {
+        this.RewardObserve = weight;
+    }
+
+    public final int ItemsTap(FontWeight other) {
+        return Integer.compare(this.RewardObserve, other.RewardObserve);
+    }
+
+    public static final class RewardObserve {
+        private static final FontWeight W600 = new FontWeight(600);
+
+        // The lightest weight drawn as bold.
+        public final FontWeight AppEngine() {
+            return W600;
+        }
+    }
+}

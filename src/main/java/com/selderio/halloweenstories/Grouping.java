@@ -1,0 +1,28 @@
+package com.selderio.halloweenstories;
+
+import java.util.ArrayList;
+
+/**
+ * Groups widgets by their dependents.
+ */
+public class Grouping {
+    /**
+     * Puts a widget not yet grouped for the orientation (0 horizontal, 1 vertical) into the group,
+     * marks it with the group's id and lists the group in groups once. A grouped widget is left as
+     * it is.
+     */
+    public static void RewardObserve(ConstraintWidget widget, int orientation, ArrayList<WidgetGroup> groups, WidgetGroup group) {
+        if ((orientation == 0 ? widget.TrickyNative : widget.UnityAdventure) != -1) {
+            return;
+        }
+        if (orientation == 0) {
+            widget.TrickyNative = group.id;
+        } else {
+            widget.UnityAdventure = group.id;
+        }
+        group.RewardObserve(widget);
+        if (!groups.contains(group)) {
+            groups.add(group);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.selderio.halloweenstories;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public abstract class HelperWidget extends ConstraintWidget implements Helper {
+   /**
+    * Starts with 4 slots and doubles when full. Only the first childCount entries are valid.
+    */
+   public ConstraintWidget[] children = new ConstraintWidget[4];
+   public int childCount = 0;
+
+   /**
+    * Nulls the slots so old children are not referenced; the grown capacity is kept.
+    */
+   public void AppEngine() {
+      this.childCount = 0;
+      Arrays.fill(this.children, null);
+   }
+
+   public void ItemsTap(ConstraintWidgetContainer visitor) {
+   }
+
+   public void RewardObserve(ConstraintWidget childFaceFeature) {
+      // Null and self are ignored, which prevents a child pointing to itself. Duplicates are not
+      // checked.
+      if (childFaceFeature != this && childFaceFeature != null) {
+         if (this.childCount + 1 > this.children.length) {
+            this.children = Arrays.copyOf(this.children, this.children.length * 2);
+         }
+
+         this.children[this.childCount] = childFaceFeature;
+         ++this.childCount;
+      }
+
+   }
+
+   /**
+    * Type 0 reads TrickyNative and type 1 reads UnityAdventure; -1 means unset. The first child
+    * with a set value wins, and any other type returns -1.
+    */
+   public int firstValue(int type) {
+      for(int i = 0; i < this.childCount; ++i) {
+         ConstraintWidget child = this.children[i];
+         if (type == 0 && child.TrickyNative != -1) {
+            return child.TrickyNative;
+         }
+
+         if (type == 1 && child.UnityAdventure != -1) {
+            return child.UnityAdventure;
+         }
+      }
+
+      return -1;
+   }
+
+   /**
+    * Every direct child is reported to the listener before any child is recursed into.
+    */
+   public void FocusMystery(ArrayList children, int type, WidgetGroup listener) {
+      int i;
+      for(i = 0; i < this.childCount; ++i) {
+         listener.RewardObserve(this.children[i]);
+      }
+
+      for(i = 0; i < this.childCount; ++i) {
+         Grouping.RewardObserve(this.children[i], type, children, listener);
+      }
+
+   }
+}

@@ -1,0 +1,7 @@
+package com.selderio.halloweenstories;
+
+/**
+ * The horizontal run.
+ */
+public class HorizontalWidgetRun extends WidgetRun {
+}

@@ -1,0 +1,7 @@
+package com.selderio.halloweenstories;
+
+/**
+ * An incomplete state.
+ */
+public interface Incomplete {
+}

@@ -1,7 +1,0 @@
-package com.selderio.halloweenstories;
-
-/**
- * A request for a piece of work.
- */
-public class IntegrityFindObjectsGame {
-}

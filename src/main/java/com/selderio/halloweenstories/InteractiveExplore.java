@@ -1,8 +1,0 @@
-package com.selderio.halloweenstories;
-
-/**
- * Tells whether two values count as equivalent.
- */
-public interface InteractiveExplore {
-    boolean RewardObserve(Object a, Object b);
-}

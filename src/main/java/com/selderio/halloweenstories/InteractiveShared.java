@@ -1,7 +1,0 @@
-package com.selderio.halloweenstories;
-
-/**
- * The answer to an enqueue: the operation it started.
- */
-public class InteractiveShared {
-}

@@ -1,7 +1,0 @@
-package com.selderio.halloweenstories;
-
-/**
- * An incomplete state.
- */
-public interface LevelsExploration {
-}

@@ -1,0 +1,36 @@
+package com.selderio.halloweenstories;
+
+import java.io.IOException;
+
+import org.msgpack.core.MessagePack;
+import org.msgpack.core.buffer.ArrayBufferOutput;
+
+/**
+ * Writer whose output is an in-memory ArrayBufferOutput, read back as a byte array.
+ */
+public class MessageBufferPacker extends MessagePacker {
+    public MessageBufferPacker(MessagePack.PackerConfig appEngine) {
+        this(new ArrayBufferOutput(appEngine.getBufferSize()), appEngine);
+    }
+
+    public MessageBufferPacker(ArrayBufferOutput visualizeTask, MessagePack.PackerConfig appEngine) {
+        super(visualizeTask, appEngine);
+    }
+
+    public final ArrayBufferOutput ObjectsUnlock() {
+        return (ArrayBufferOutput) this.PlayObserve;
+    }
+
+    /**
+     * Flushes first so staged bytes reach the task before reading; IOException is rethrown
+     * unchecked.
+     */
+    public byte[] SpotlightObjects() {
+        try {
+            flush();
+            return ObjectsUnlock().toByteArray();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.selderio.halloweenstories;
+
+public abstract class Modifier {
+    /**
+     * A node in a chain: its own kind bits, the kinds of itself and every node after it, and the
+     * next node.
+     */
+    public static class AppEngine implements DelegatableNode {
+        private final int kindSet;
+        private final int childKindSet;
+        private final AppEngine child;
+
+        public AppEngine(int kindSet, AppEngine child) {
+            this.kindSet = kindSet;
+            this.childKindSet = kindSet | (child == null ? 0 : child.childKindSet);
+            this.child = child;
+        }
+
+        @Override
+        public final AppEngine RewardObserve() {
+            return this;
+        }
+
+        public final int TeaserExplore() {
+            return kindSet;
+        }
+
+        public final int FindObjectsGameNative() {
+            return childKindSet;
+        }
+
+        public final AppEngine FunIdentify() {
+            return child;
+        }
+    }
+}

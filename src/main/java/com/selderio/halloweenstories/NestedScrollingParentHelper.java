@@ -1,0 +1,45 @@
+package com.selderio.halloweenstories;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class NestedScrollingParentHelper {
+    public int AppEngine;
+    public int RewardObserve;
+
+    public NestedScrollingParentHelper(ViewGroup viewGroup) {
+    }
+
+    public void AppEngine(View view, View view2, int i) {
+        ItemsTap(view, view2, i, 0);
+    }
+
+    /**
+     * Type 1 clears AppEngine and any other type clears RewardObserve.
+     */
+    public void ChallengeApp(View view, int i) {
+        if (i == 1) {
+            this.AppEngine = 0;
+        } else {
+            this.RewardObserve = 0;
+        }
+    }
+
+    /**
+     * i2 picks the slot the same way: 1 selects AppEngine, anything else RewardObserve.
+     */
+    public void ItemsTap(View view, View view2, int i, int i2) {
+        if (i2 == 1) {
+            this.AppEngine = i;
+        } else {
+            this.RewardObserve = i;
+        }
+    }
+
+    /**
+     * Both slots are merged, so 1 and 2 give 3.
+     */
+    public int RewardObserve() {
+        return this.RewardObserve | this.AppEngine;
+    }
+}

@@ -1,0 +1,15 @@
+package com.selderio.halloweenstories;
+
+public final class NeverEqualPolicy implements SnapshotMutationPolicy {
+    public static final NeverEqualPolicy RewardObserve = new NeverEqualPolicy();
+
+    @Override
+    public boolean RewardObserve(Object a, Object b) {
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return SSLDiscover.RewardObserve(-1684133883093620983L);
+    }
+}

@@ -1,0 +1,10 @@
+package com.selderio.halloweenstories;
+
+import android.view.View;
+
+public interface OnApplyWindowInsetsListener {
+  /**
+   * Returns ViewInsets, separate from the panel value passed in.
+   */
+  ViewInsets apply(View view, ViewInsets panel);
+}

@@ -1,0 +1,41 @@
+package com.selderio.halloweenstories
+
+/**
+ * Float equality treats 0.0 and -0.0 as equal, and NaN is rejected in init, so equals stays
+ * reflexive for weight.
+ */
+class ProgressBarRangeInfo(@get:JvmName("AppEngine") val weight: Float,
+                 @get:JvmName("ItemsTap") val concentration: ClosedFloatRange,
+                 val count: Int = 0) {
+    companion object RewardObserve {
+        @get:JvmName("RewardObserve")
+        val FindObjectsGameNative = ProgressBarRangeInfo(0f, FloatRanges.AppEngine(0f, 0f))
+    }
+
+    init {
+        // Rejects a NaN weight, which would never equal itself under the float check in equals.
+        require(!weight.isNaN()) { SSLDiscover.RewardObserve(-1683161515382708471L) }
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ProgressBarRangeInfo) return false
+        // Plain float comparison, so 0.0 and -0.0 count as equal
+        if (weight != other.weight) return false
+        if (concentration != other.concentration) return false
+        return count == other.count
+    }
+
+    override fun hashCode(): Int {
+        // Adding 0f turns -0.0 into 0.0, so the hash agrees with the float check in equals
+        var result = (weight + 0f).hashCode()
+        result = 31 * result + concentration.hashCode()
+        result = 31 * result + count
+        return result
+    }
+
+    override fun toString(): String =
+        SSLDiscover.RewardObserve(-1683161618461923575L) + weight +
+                SSLDiscover.RewardObserve(-1683161747310942455L) + concentration +
+                SSLDiscover.RewardObserve(-1683161785965648119L) + count + ")"
+}

@@ -1,6 +1,0 @@
-package com.selderio.halloweenstories;
-
-/** The database as a migration sees it: runs a statement with its arguments. */
-public interface RewardClues {
-    void CompleteReward(String sql, Object[] args);
-}

@@ -1,7 +1,0 @@
-package com.selderio.halloweenstories;
-
-/**
- * The container whose constraints a helper updates.
- */
-public class RewardFun {
-}

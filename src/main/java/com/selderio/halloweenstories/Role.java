@@ -1,0 +1,16 @@
+package com.selderio.halloweenstories;
+
+/**
+ * A role, kept as its level.
+ */
+public final class Role {
+    public final int RewardObserve;
+
+    private Role(int level) {
+        this.RewardObserve = level;
+    }
+
+    public static Role ItemsTap(int level) {
+        return new Role(level);
+    }
+}

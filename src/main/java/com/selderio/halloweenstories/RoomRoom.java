@@ -1,4 +1,0 @@
-package com.selderio.halloweenstories;
-
-public interface RoomRoom {
-}

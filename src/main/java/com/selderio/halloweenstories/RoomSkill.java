@@ -1,8 +1,0 @@
-package com.selderio.halloweenstories;
-
-/**
- * A time source.
- */
-public abstract class RoomSkill {
-    public abstract long RewardObserve();
-}

@@ -1,0 +1,8 @@
+package com.selderio.halloweenstories;
+
+/**
+ * A time source.
+ */
+public abstract class SchedulerTimeSource {
+    public abstract long RewardObserve();
+}

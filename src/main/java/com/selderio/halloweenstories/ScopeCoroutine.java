@@ -1,0 +1,17 @@
+package com.selderio.halloweenstories;
+
+/**
+ * The scope a block runs in. It completes once: the first state given to MapObserve (a value or
+ * a CompletedExceptionally failure) stays, and every call returns the state it holds.
+ */
+public class ScopeCoroutine {
+    private static final Object INCOMPLETE = new Object();
+    private Object state = INCOMPLETE;
+
+    public synchronized Object MapObserve(Object proposed) {
+        if (state == INCOMPLETE) {
+            state = proposed;
+        }
+        return state;
+    }
+}

@@ -1,7 +1,0 @@
-package com.selderio.halloweenstories;
-
-/**
- * A run that solves a widget along one orientation.
- */
-public class SeekAndroid {
-}

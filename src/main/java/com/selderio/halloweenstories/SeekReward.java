@@ -1,5 +1,0 @@
-package com.selderio.halloweenstories;
-
-public interface SeekReward {
-    Object getValue();
-}

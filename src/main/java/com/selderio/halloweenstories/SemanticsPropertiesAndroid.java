@@ -1,0 +1,13 @@
+package com.selderio.halloweenstories;
+
+/**
+ * Holds the platform-only semantic key.
+ */
+public final class SemanticsPropertiesAndroid {
+    public static final SemanticsPropertiesAndroid RewardObserve = new SemanticsPropertiesAndroid();
+    private final SemanticsPropertyKey key = new SemanticsPropertyKey("SemanticsPropertiesAndroid", false);
+
+    public final SemanticsPropertyKey RewardObserve() {
+        return key;
+    }
+}

@@ -1,0 +1,29 @@
+package com.selderio.halloweenstories;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+
+/**
+ * A semantic key: its name, whether it matters to accessibility, and how a parent's value
+ * merges with a child's (by default the parent's wins when it is set).
+ */
+public final class SemanticsPropertyKey {
+    public final String RewardObserve;
+    public final boolean AppEngine;
+    public final Function2 ChallengeApp;
+
+    public SemanticsPropertyKey(String name, boolean accessibility) {
+        this(name, accessibility, (parent, child) -> parent != null ? parent : child);
+    }
+
+    public SemanticsPropertyKey(String name, boolean accessibility, Function2 mergePolicy) {
+        this.RewardObserve = name;
+        this.AppEngine = accessibility;
+        this.ChallengeApp = mergePolicy;
+    }
+
+    // Property-delegate setter: stores the value on the receiver under this key.
+    public final void ItemsTap(SemanticsPropertyReceiver receiver, KProperty property, Object value) {
+        receiver.RewardObserve(this, value);
+    }
+}

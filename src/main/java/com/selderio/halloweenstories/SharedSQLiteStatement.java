@@ -1,0 +1,34 @@
+package com.selderio.halloweenstories;
+
+/**
+ * A statement shared by its callers: compiled once from createQuery and handed out again after
+ * TeaserExplore. While it is held, AppEngine compiles a fresh one for the other caller.
+ */
+public abstract class SharedSQLiteStatement {
+    private final RoomDatabase task;
+    private FrameworkSQLiteStatement teaser;
+    private boolean held;
+
+    public SharedSQLiteStatement(RoomDatabase task) {
+        this.task = task;
+    }
+
+    public abstract String createQuery();
+
+    public synchronized FrameworkSQLiteStatement AppEngine() {
+        if (held) {
+            return task.compileStatement(createQuery());
+        }
+        if (teaser == null) {
+            teaser = task.compileStatement(createQuery());
+        }
+        held = true;
+        return teaser;
+    }
+
+    public synchronized void TeaserExplore(FrameworkSQLiteStatement statement) {
+        if (statement == teaser) {
+            held = false;
+        }
+    }
+}

@@ -1,7 +1,0 @@
-package com.selderio.halloweenstories;
-
-/**
- * The horizontal run.
- */
-public class SpotKotlin extends SeekAndroid {
-}

@@ -1,8 +1,0 @@
-package com.selderio.halloweenstories;
-
-/**
- * Something that depends on a node and is told when it is updated.
- */
-public interface SpotlightEntertainment {
-    void RewardObserve(SpotlightEntertainment dependency);
-}

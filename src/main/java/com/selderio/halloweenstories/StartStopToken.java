@@ -1,0 +1,7 @@
+package com.selderio.halloweenstories;
+
+/**
+ * The token a piece of work is started and stopped with.
+ */
+public class StartStopToken {
+}

@@ -1,0 +1,5 @@
+package com.selderio.halloweenstories;
+
+public interface State {
+    Object getValue();
+}

@@ -1,6 +1,0 @@
-package com.selderio.halloweenstories;
-
-public interface TaskSpotlight {
-    interface RewardObserve {
-    }
-}

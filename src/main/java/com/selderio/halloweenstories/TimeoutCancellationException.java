@@ -1,0 +1,15 @@
+package com.selderio.halloweenstories;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A timeout cancellation; IdentifyUnlock is the coroutine it was raised by.
+ */
+public class TimeoutCancellationException extends CancellationException {
+    public final transient ScopeCoroutine IdentifyUnlock;
+
+    public TimeoutCancellationException(String message, ScopeCoroutine coroutine) {
+        super(message);
+        this.IdentifyUnlock = coroutine;
+    }
+}

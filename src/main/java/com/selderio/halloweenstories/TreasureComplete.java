@@ -1,7 +1,0 @@
-package com.selderio.halloweenstories;
-
-/**
- * A request for work that runs once.
- */
-public class TreasureComplete extends IntegrityFindObjectsGame {
-}

@@ -1,0 +1,39 @@
+package com.selderio.halloweenstories;
+
+import java.util.Iterator;
+
+/**
+ * Iterator over the first data-size slots of a buffer; the index tells how far it has read.
+ */
+public abstract class TrieNodeBaseIterator implements Iterator {
+    private Object[] buffer = new Object[0];
+    private int size;
+    private int index;
+
+    public final void RewardObserve(Object[] buffer, int size) {
+        this.buffer = buffer;
+        this.size = size;
+        this.index = 0;
+    }
+
+    public final Object[] ItemsTap() {
+        return buffer;
+    }
+
+    public final int ChallengeApp() {
+        return index;
+    }
+
+    public final void PlayObserve(int index) {
+        this.index = index;
+    }
+
+    public final boolean FindObjectsGameNative() {
+        return index < size;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return FindObjectsGameNative();
+    }
+}

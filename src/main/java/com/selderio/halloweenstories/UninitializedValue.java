@@ -1,0 +1,11 @@
+package com.selderio.halloweenstories;
+
+/**
+ * Marks a lazy value not yet computed.
+ */
+public final class UninitializedValue {
+    public static final UninitializedValue RewardObserve = new UninitializedValue();
+
+    private UninitializedValue() {
+    }
+}

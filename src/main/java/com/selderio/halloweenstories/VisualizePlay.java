@@ -1,5 +1,0 @@
-package com.selderio.halloweenstories;
-
-public interface VisualizePlay extends SeekReward {
-    void setValue(Object value);
-}

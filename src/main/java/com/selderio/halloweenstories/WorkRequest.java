@@ -1,0 +1,7 @@
+package com.selderio.halloweenstories;
+
+/**
+ * A request for a piece of work.
+ */
+public class WorkRequest {
+}

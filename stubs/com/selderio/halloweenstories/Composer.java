@@ -1,0 +1,74 @@
+// Stand-in for the app's composer (the composition engine is not rebuilt here): balanced
+// replaceable groups, changed(key) against the slot it keeps, remembered values by position, and
+// the empty marker under RewardObserve_4.RewardObserve().
+package com.selderio.halloweenstories;
+
+import java.util.ArrayList;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+
+public class Composer {
+    private final CoroutineContext context;
+    private final ArrayList<Object> slots = new ArrayList<>();
+    private int slot;
+    private int depth;
+
+    public Composer(CoroutineContext context) {
+        this.context = context;
+    }
+
+    public static final class RewardObserve_4 {
+        private static final Object EMPTY = new Object();
+
+        private RewardObserve_4() {
+        }
+
+        // the value of a slot nothing was stored in
+        public static Object RewardObserve() {
+            return EMPTY;
+        }
+    }
+
+    // starts a replaceable group; an outermost group starts a pass from the first slot
+    public void ChallengeApp(int key) {
+        if (depth++ == 0) {
+            slot = 0;
+        }
+    }
+
+    // ends the group started last
+    public void DetectiveSolve() {
+        if (depth == 0) {
+            throw new IllegalStateException("no group to end");
+        }
+        depth--;
+    }
+
+    public CoroutineContext IdentifyUnlock() {
+        return context;
+    }
+
+    // stores the key in the next slot; true when it differs from what the slot held
+    public boolean ItemsDetective(Object key) {
+        Object old = next();
+        slots.set(slot - 1, key);
+        return !Objects.equals(old, key);
+    }
+
+    // the value remembered in the next slot
+    public Object FindObjectsGameNative() {
+        return next();
+    }
+
+    // remembers the value in the slot read last
+    public void GameIntegrityClues(Object value) {
+        slots.set(slot - 1, value);
+    }
+
+    private Object next() {
+        if (slot == slots.size()) {
+            slots.add(RewardObserve_4.RewardObserve());
+        }
+        return slots.get(slot++);
+    }
+}
