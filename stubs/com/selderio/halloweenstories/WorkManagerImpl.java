@@ -16,13 +16,13 @@ import java.util.Map;
 public class WorkManagerImpl extends WorkManager {
     static WorkManagerImpl instance;
     public final Context context;
-    public final androidx.work.RewardObserve configuration;
+    public final androidx.work.Configuration configuration;
     public final List<List> requests = new ArrayList<>();
     public final Map<String, List> unique = new HashMap<>();
     public final Map<String, ExistingWorkPolicy> policies = new HashMap<>();
     public final Processor processor = new Processor();
 
-    public WorkManagerImpl(Context context, androidx.work.RewardObserve configuration) {
+    public WorkManagerImpl(Context context, androidx.work.Configuration configuration) {
         this.context = context;
         this.configuration = configuration;
     }
@@ -36,7 +36,7 @@ public class WorkManagerImpl extends WorkManager {
     }
 
     // initializes once; later calls keep the first instance
-    public static synchronized void FunIdentify(Context context, androidx.work.RewardObserve configuration) {
+    public static synchronized void FunIdentify(Context context, androidx.work.Configuration configuration) {
         if (instance == null) {
             instance = new WorkManagerImpl(context, configuration);
         }
@@ -61,9 +61,9 @@ public class WorkManagerImpl extends WorkManager {
 
     /** Starts work by token; a token already started is not started again. */
     public static class Processor {
-        public final Map<StartStopToken, WorkerParameters.RewardObserve> started = new LinkedHashMap<>();
+        public final Map<StartStopToken, WorkerParameters.RuntimeExtras> started = new LinkedHashMap<>();
 
-        public synchronized boolean ExplorationDiscover(StartStopToken token, WorkerParameters.RewardObserve extras) {
+        public synchronized boolean ExplorationDiscover(StartStopToken token, WorkerParameters.RuntimeExtras extras) {
             if (this.started.containsKey(token)) {
                 return false;
             }

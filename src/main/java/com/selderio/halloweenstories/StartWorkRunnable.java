@@ -9,9 +9,9 @@ import androidx.work.WorkerParameters;
 public class StartWorkRunnable implements Runnable {
     public WorkManagerImpl IdentifyUnlock;
     public StartStopToken TeaserExplore;
-    public WorkerParameters.RewardObserve GameIntegrityClues;
+    public WorkerParameters.RuntimeExtras GameIntegrityClues;
 
-    public StartWorkRunnable(WorkManagerImpl spotlightIntegrity, StartStopToken startStopToken, WorkerParameters.RewardObserve observe) {
+    public StartWorkRunnable(WorkManagerImpl spotlightIntegrity, StartStopToken startStopToken, WorkerParameters.RuntimeExtras observe) {
         this.IdentifyUnlock = spotlightIntegrity;
         this.TeaserExplore = startStopToken;
         this.GameIntegrityClues = observe;

@@ -15,7 +15,7 @@ public abstract class WorkManager {
         return WorkManagerImpl.ItemsDetective(context);
     }
 
-    public static void FunIdentify(Context context, androidx.work.RewardObserve request) {
+    public static void FunIdentify(Context context, androidx.work.Configuration request) {
         WorkManagerImpl.FunIdentify(context, request);
     }
 

@@ -18,7 +18,7 @@ public class WorkSchedulingJobTest {
         WorkManagerImpl.instance = null;
         Context ctx = RuntimeEnvironment.getApplication();
         assertThrows(IllegalStateException.class, () -> WorkManager.FindObjectsGameNative(ctx));
-        androidx.work.RewardObserve config = new androidx.work.RewardObserve();
+        androidx.work.Configuration config = new androidx.work.Configuration();
         WorkManager.FunIdentify(ctx, config);
         WorkManagerImpl s = (WorkManagerImpl) WorkManager.FindObjectsGameNative(ctx);
         assertSame(config, s.configuration);
@@ -27,7 +27,7 @@ public class WorkSchedulingJobTest {
         assertEquals(Collections.singletonList(Collections.singletonList(request)), s.requests);
 
         StartStopToken token = new StartStopToken();
-        WorkerParameters.RewardObserve extras = new WorkerParameters.RewardObserve();
+        WorkerParameters.RuntimeExtras extras = new WorkerParameters.RuntimeExtras();
         new StartWorkRunnable(s, token, extras).run();
         assertSame(extras, s.processor.started.get(token));
     }

@@ -2,5 +2,5 @@
 // a host that runs work). It carries nothing.
 package androidx.work;
 
-public class RewardObserve {
+public class Configuration {
 }
