@@ -24,50 +24,50 @@ public class Composer {
         }
 
         // the value of a slot nothing was stored in
-        public static Object RewardObserve() {
+        public static Object getEmpty() {
             return EMPTY;
         }
     }
 
     // starts a replaceable group; an outermost group starts a pass from the first slot
-    public void ChallengeApp(int key) {
+    public void startReplaceableGroup(int key) {
         if (depth++ == 0) {
             slot = 0;
         }
     }
 
     // ends the group started last
-    public void DetectiveSolve() {
+    public void endReplaceableGroup() {
         if (depth == 0) {
             throw new IllegalStateException("no group to end");
         }
         depth--;
     }
 
-    public CoroutineContext IdentifyUnlock() {
+    public CoroutineContext getApplyCoroutineContext() {
         return context;
     }
 
     // stores the key in the next slot; true when it differs from what the slot held
-    public boolean ItemsDetective(Object key) {
+    public boolean changed(Object key) {
         Object old = next();
         slots.set(slot - 1, key);
         return !Objects.equals(old, key);
     }
 
     // the value remembered in the next slot
-    public Object FindObjectsGameNative() {
+    public Object rememberedValue() {
         return next();
     }
 
     // remembers the value in the slot read last
-    public void GameIntegrityClues(Object value) {
+    public void updateRememberedValue(Object value) {
         slots.set(slot - 1, value);
     }
 
     private Object next() {
         if (slot == slots.size()) {
-            slots.add(RewardObserve_4.RewardObserve());
+            slots.add(RewardObserve_4.getEmpty());
         }
         return slots.get(slot++);
     }

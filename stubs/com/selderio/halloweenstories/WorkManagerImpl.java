@@ -28,7 +28,7 @@ public class WorkManagerImpl extends WorkManager {
     }
 
     // the instance; IllegalStateException before FunIdentify
-    public static synchronized WorkManagerImpl ItemsDetective(Context context) {
+    public static synchronized WorkManagerImpl getInstance(Context context) {
         if (instance == null) {
             throw new IllegalStateException();
         }
@@ -36,26 +36,26 @@ public class WorkManagerImpl extends WorkManager {
     }
 
     // initializes once; later calls keep the first instance
-    public static synchronized void FunIdentify(Context context, androidx.work.Configuration configuration) {
+    public static synchronized void initialize(Context context, androidx.work.Configuration configuration) {
         if (instance == null) {
             instance = new WorkManagerImpl(context, configuration);
         }
     }
 
     @Override
-    public Operation AppEngine(List list) {
+    public Operation enqueue(List list) {
         this.requests.add(list);
         return new Operation();
     }
 
     @Override
-    public Operation ChallengeApp(String str, ExistingWorkPolicy policy, List list) {
+    public Operation enqueueUniqueWork(String str, ExistingWorkPolicy policy, List list) {
         this.unique.put(str, list);
         this.policies.put(str, policy);
         return new Operation();
     }
 
-    public Processor KotlinInteractive() {
+    public Processor getProcessor() {
         return this.processor;
     }
 
@@ -63,7 +63,7 @@ public class WorkManagerImpl extends WorkManager {
     public static class Processor {
         public final Map<StartStopToken, WorkerParameters.RuntimeExtras> started = new LinkedHashMap<>();
 
-        public synchronized boolean ExplorationDiscover(StartStopToken token, WorkerParameters.RuntimeExtras extras) {
+        public synchronized boolean startWork(StartStopToken token, WorkerParameters.RuntimeExtras extras) {
             if (this.started.containsKey(token)) {
                 return false;
             }

@@ -14,11 +14,11 @@ public final class AccessibilityAction {
         this.action = action;
     }
 
-    public final String AppEngine() {
+    public final String getLabel() {
         return label;
     }
 
-    public final Function RewardObserve() {
+    public final Function getAction() {
         return action;
     }
 }

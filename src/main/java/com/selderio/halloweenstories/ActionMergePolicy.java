@@ -14,16 +14,16 @@ public final class ActionMergePolicy extends Lambda implements Function2 {
         super(2);
     }
 
-    public final AccessibilityAction RewardObserve(AccessibilityAction treasureAndroid, AccessibilityAction treasureAndroid2) {
+    public final AccessibilityAction merge(AccessibilityAction treasureAndroid, AccessibilityAction treasureAndroid2) {
         String str;
         Function function;
         // Each field comes from the first argument when it is non-null, otherwise from the second,
         // which must then be non-null.
-        if (treasureAndroid == null || (str = treasureAndroid.AppEngine()) == null) {
-            str = treasureAndroid2.AppEngine();
+        if (treasureAndroid == null || (str = treasureAndroid.getLabel()) == null) {
+            str = treasureAndroid2.getLabel();
         }
-        if (treasureAndroid == null || (function = treasureAndroid.RewardObserve()) == null) {
-            function = treasureAndroid2.RewardObserve();
+        if (treasureAndroid == null || (function = treasureAndroid.getAction()) == null) {
+            function = treasureAndroid2.getAction();
         }
         return new AccessibilityAction(str, function);
     }
@@ -31,6 +31,6 @@ public final class ActionMergePolicy extends Lambda implements Function2 {
     @Override
     public Object invoke(Object object, Object object2) {
         // Arguments are cast, so both must be AccessibilityAction or null.
-        return RewardObserve((AccessibilityAction) object, (AccessibilityAction) object2);
+        return merge((AccessibilityAction) object, (AccessibilityAction) object2);
     }
 }

@@ -9,7 +9,7 @@ public final class AndroidFontResolveInterceptor {
         this.RewardObserve = context;
     }
 
-    public static AndroidFontResolveInterceptor RewardObserve(Context context) {
+    public static AndroidFontResolveInterceptor create(Context context) {
         return new AndroidFontResolveInterceptor(context);
     }
 }

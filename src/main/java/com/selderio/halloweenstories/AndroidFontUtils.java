@@ -3,20 +3,20 @@ package com.selderio.halloweenstories;
 import android.graphics.Typeface;
 
 public abstract class AndroidFontUtils {
-    public static final FontWeight RewardObserve(FontWeight.RewardObserve identify) {
-        return identify.AppEngine();
+    public static final FontWeight getAndroidBold(FontWeight.RewardObserve identify) {
+        return identify.getW600();
     }
 
     /**
      * Packs two flags into two bits: willPatchLeb adds 2 and dexOptReserved adds 1, so both true
      * gives 3.
      */
-    public static final int AppEngine(boolean dexOptReserved, boolean willPatchLeb) {
+    public static final int getAndroidTypefaceStyle(boolean dexOptReserved, boolean willPatchLeb) {
         return willPatchLeb ? dexOptReserved ? Typeface.BOLD_ITALIC : Typeface.ITALIC : dexOptReserved ? Typeface.BOLD : Typeface.NORMAL;
     }
 
-    public static final int ItemsTap(FontWeight verifierDeps, int checksumOffset) {
+    public static final int getAndroidTypefaceStyle(FontWeight verifierDeps, int checksumOffset) {
         // dexOptReserved is true when the lookup returns an index of 0 or more.
-        return AppEngine(verifierDeps.ItemsTap(RewardObserve(FontWeight.TeaserExplore)) >= 0, FontStyle.ChallengeApp(checksumOffset, FontStyle.RewardObserve.RewardObserve()));
+        return getAndroidTypefaceStyle(verifierDeps.compareTo(getAndroidBold(FontWeight.TeaserExplore)) >= 0, FontStyle.areEqual(checksumOffset, FontStyle.RewardObserve.getItalic()));
     }
 }

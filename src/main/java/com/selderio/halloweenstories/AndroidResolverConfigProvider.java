@@ -22,7 +22,7 @@ public class AndroidResolverConfigProvider extends BaseResolverConfigProvider {
     public static Context IdentifyUnlock = null;
 
     @Override
-    public void RewardObserve() throws InitializationException {
+    public void initialize() throws InitializationException {
         clear();
         Context context = IdentifyUnlock;
         if (context != null) {
@@ -36,7 +36,7 @@ public class AndroidResolverConfigProvider extends BaseResolverConfigProvider {
                         // 53 is the standard DNS port.
                         addAddress(new InetSocketAddress(inetAddress, 53));
                     }
-                    addTokens(linkProperties.getDomains(), SSLDiscover.RewardObserve(-1676217579762260215L));
+                    parseSearchPathList(linkProperties.getDomains(), SSLDiscover.RewardObserve(-1676217579762260215L));
                     return;
                 }
                 return;

@@ -32,7 +32,7 @@ public class AppCompatProgressBarHelper {
         this.RewardObserve_4 = progressBar;
     }
 
-    public Bitmap AppEngine() {
+    public Bitmap getSampleTile() {
         return AppEngine;
     }
 
@@ -41,12 +41,12 @@ public class AppCompatProgressBarHelper {
      * lists are rebuilt, and bitmaps become rounded shapes. Any other drawable is returned
      * unchanged.
      */
-    public Drawable ChallengeApp(Drawable drawable, boolean inner) {
+    public Drawable tileify(Drawable drawable, boolean inner) {
         if (drawable instanceof WrappedDrawable) {
             WrappedDrawable wrapper = (WrappedDrawable) drawable;
-            Drawable inner1 = wrapper.AppEngine();
+            Drawable inner1 = wrapper.getWrappedDrawable();
             if (inner1 != null)
-                wrapper.RewardObserve(ChallengeApp(inner1, inner));
+                wrapper.setWrappedDrawable(tileify(inner1, inner));
         } else if (drawable instanceof LayerDrawable) {
             LayerDrawable group = (LayerDrawable) drawable;
             int N = group.getNumberOfLayers();
@@ -55,7 +55,7 @@ public class AppCompatProgressBarHelper {
                 int id = group.getId(i);
                 // Only the progress and secondary-progress layers are clipped, so they fill by
                 // level while the background layer stays whole.
-                outDrawables[i] = ChallengeApp(group.getDrawable(i),
+                outDrawables[i] = tileify(group.getDrawable(i),
                         (id == android.R.id.progress || id == android.R.id.secondaryProgress));
             }
             LayerDrawable newDrawable = new LayerDrawable(outDrawables);
@@ -63,7 +63,7 @@ public class AppCompatProgressBarHelper {
                 newDrawable.setId(i, group.getId(i));
                 // The LayerDrawable constructor takes only the drawables, so ids, gravity, size
                 // and insets must be copied across afterwards.
-                RewardObserve.RewardObserve(group, newDrawable, i);
+                RewardObserve.transferLayerProperties(group, newDrawable, i);
             }
             return newDrawable;
         } else if (drawable instanceof BitmapDrawable) {
@@ -74,7 +74,7 @@ public class AppCompatProgressBarHelper {
                 AppEngine = tileBitmap;
             }
 
-            final ShapeDrawable shapeDrawable = new ShapeDrawable(RewardObserve());
+            final ShapeDrawable shapeDrawable = new ShapeDrawable(getDrawableShape());
             // REPEAT tiles the bitmap across the width, while CLAMP repeats its edge pixels
             // vertically.
             shapeDrawable.getPaint().setShader(new BitmapShader(tileBitmap,
@@ -87,14 +87,14 @@ public class AppCompatProgressBarHelper {
         return drawable;
     }
 
-    public final Drawable FindObjectsGameNative(Drawable drawable) {
+    public final Drawable tileifyIndeterminate(Drawable drawable) {
         if (drawable instanceof AnimationDrawable) {
             AnimationDrawable animation = (AnimationDrawable) drawable;
             int N = animation.getNumberOfFrames();
             AnimationDrawable newAnimation = new AnimationDrawable();
             newAnimation.setOneShot(animation.isOneShot());
             for (int i = 0; i < N; i++) {
-                Drawable frame = ChallengeApp(animation.getFrame(i), true);
+                Drawable frame = tileify(animation.getFrame(i), true);
                 // Frames are clipped, and a drawable's level starts at 0, so without full level
                 // 10000 every frame would draw nothing.
                 frame.setLevel(10000);
@@ -108,7 +108,7 @@ public class AppCompatProgressBarHelper {
 
     // Copies the per-layer layout attributes from one LayerDrawable to another.
     public abstract static class RewardObserve {
-        public static void RewardObserve(LayerDrawable srcLayerDrawable,
+        public static void transferLayerProperties(LayerDrawable srcLayerDrawable,
                                          LayerDrawable dstLayerDrawable, int index) {
             dstLayerDrawable.setLayerGravity(index, srcLayerDrawable.getLayerGravity(index));
             dstLayerDrawable.setLayerWidth(index, srcLayerDrawable.getLayerWidth(index));
@@ -122,22 +122,22 @@ public class AppCompatProgressBarHelper {
         }
     }
 
-    public void ItemsTap(AttributeSet attrs, int defStyleAttr) {
+    public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         TintTypedArray a =
-                TintTypedArray.SpotlightKotlin(RewardObserve_4.getContext(), attrs, ItemsTap, defStyleAttr, 0);
+                TintTypedArray.obtainStyledAttributes(RewardObserve_4.getContext(), attrs, ItemsTap, defStyleAttr, 0);
         Drawable drawable;
-        drawable = a.IdentifyUnlock(0);
+        drawable = a.getDrawableIfKnown(0);
         if (drawable != null) {
-            RewardObserve_4.setIndeterminateDrawable(FindObjectsGameNative(drawable));
+            RewardObserve_4.setIndeterminateDrawable(tileifyIndeterminate(drawable));
         }
-        drawable = a.IdentifyUnlock(1);
+        drawable = a.getDrawableIfKnown(1);
         if (drawable != null) {
-            RewardObserve_4.setProgressDrawable(ChallengeApp(drawable, false));
+            RewardObserve_4.setProgressDrawable(tileify(drawable, false));
         }
-        a.ConcentrationDetective();
+        a.recycle();
     }
 
-    public final Shape RewardObserve() {
+    public final Shape getDrawableShape() {
         // The eight values are x and y radii for the four corners, giving 5 px rounding on each
         // corner.
         float[] radii = {5, 5, 5, 5, 5, 5, 5, 5};

@@ -72,7 +72,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
      */
     public void putAll(Map map) {
         // Reserve room for the incoming entries
-        ItemsTap(size() + map.size());
+        ensureCapacity(size() + map.size());
 
         for (Object aMap : map.entrySet()) {
             Map.Entry entry = (Map.Entry) aMap;
@@ -83,7 +83,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
     /**
      * Stops at the first missing key. An empty collection yields true.
      */
-    public boolean DetectiveSolve(Collection collection) {
+    public boolean containsAll(Collection collection) {
         for (Object o : collection) {
             if (!containsKey(o)) return false;
         }
@@ -153,7 +153,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
             // Stepping both position and end back by one makes the next call land on the entry
             // that now fills the removed slot. At index 2 of 5 (end 4), remove leaves position 1
             // and end 3, and next() reads index 2 again.
-            ArrayMap.this.TeaserExplore(TeaserExplore);
+            ArrayMap.this.removeAt(TeaserExplore);
             TeaserExplore--;
             IdentifyUnlock--;
             GameIntegrityClues = false;
@@ -188,8 +188,8 @@ public class ArrayMap extends SimpleArrayMap implements Map {
             }
 
             Map.Entry entry = (Map.Entry) object;
-            Object key = ArrayMap.this.IdentifyUnlock(TeaserExplore);
-            Object value = ArrayMap.this.PlayObserve(TeaserExplore);
+            Object key = ArrayMap.this.keyAt(TeaserExplore);
+            Object value = ArrayMap.this.valueAt(TeaserExplore);
             if (!ObjectChecks.equal(entry.getKey(), key)) return false;
             if (!ObjectChecks.equal(entry.getValue(), value)) return false;
             return true;
@@ -204,7 +204,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
             if (!GameIntegrityClues) {
                 throw new IllegalStateException(SSLDiscover.RewardObserve(-1677447057100413175L));
             }
-            return ArrayMap.this.IdentifyUnlock(TeaserExplore);
+            return ArrayMap.this.keyAt(TeaserExplore);
         }
 
         /**
@@ -216,7 +216,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
             if (!GameIntegrityClues) {
                 throw new IllegalStateException(SSLDiscover.RewardObserve(-1677447314798450935L));
             }
-            return ArrayMap.this.PlayObserve(TeaserExplore);
+            return ArrayMap.this.valueAt(TeaserExplore);
         }
 
         /**
@@ -232,8 +232,8 @@ public class ArrayMap extends SimpleArrayMap implements Map {
             if (!GameIntegrityClues) {
                 throw new IllegalStateException(SSLDiscover.RewardObserve(-1677448087892564215L));
             }
-            Object key = ArrayMap.this.IdentifyUnlock(TeaserExplore);
-            Object value = ArrayMap.this.PlayObserve(TeaserExplore);
+            Object key = ArrayMap.this.keyAt(TeaserExplore);
+            Object value = ArrayMap.this.valueAt(TeaserExplore);
             // XOR of the key and value hashes, with null counting as 0, as Map.Entry requires.
             // This lets the entry match entries of other maps.
             return (key == null ? 0 : key.hashCode())
@@ -258,7 +258,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
 
             // Writes through to the map at the current index. The value returned is whatever the
             // map returns for that slot.
-            return ArrayMap.this.GameIntegrityClues(TeaserExplore, object);
+            return ArrayMap.this.setValueAt(TeaserExplore, object);
         }
 
         /**
@@ -363,7 +363,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
          */
         public boolean containsAll(Collection collection) {
             // Same check as containsKey for every element, delegated to the map.
-            return ArrayMap.this.DetectiveSolve(collection);
+            return ArrayMap.this.containsAll(collection);
         }
 
         /**
@@ -377,7 +377,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
         @Override
         public boolean equals(Object object) {
             // Equal when the other object is a Set of the same size containing all these keys.
-            return ArrayMap.ItemsDetective(this, object);
+            return ArrayMap.equalsSetHelper(this, object);
         }
 
         /**
@@ -392,7 +392,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
             // as Set.hashCode requires, and overflow simply wraps.
             int result = 0;
             for (int i = size() - 1; i >= 0; i--) {
-                Object key = ArrayMap.this.IdentifyUnlock(i);
+                Object key = ArrayMap.this.keyAt(i);
                 result += key == null ? 0 : key.hashCode();
             }
             return result;
@@ -426,9 +426,9 @@ public class ArrayMap extends SimpleArrayMap implements Map {
          */
         public boolean remove(Object object) {
             // Removing a key removes the whole entry, value included.
-            int index = ArrayMap.this.FindObjectsGameNative(object);
+            int index = ArrayMap.this.indexOfKey(object);
             if (index >= 0) {
-                ArrayMap.this.TeaserExplore(index);
+                ArrayMap.this.removeAt(index);
                 return true;
             }
             return false;
@@ -444,7 +444,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
          */
         public boolean removeAll(Collection collection) {
             // Goes through map removal, so the result reflects a change in map size.
-            return ArrayMap.this.ExplorationExploration(collection);
+            return ArrayMap.this.removeAll(collection);
         }
 
         /**
@@ -456,7 +456,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
          * @return true if this set changed.
          */
         public boolean retainAll(Collection collection) {
-            return ArrayMap.this.KotlinInteractive(collection);
+            return ArrayMap.this.retainAll(collection);
         }
 
         /**
@@ -477,7 +477,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
             int size = size();
             Object[] contents = new Object[size];
             for (int i = 0; i < size; i++) {
-                contents[i] = ArrayMap.this.IdentifyUnlock(i);
+                contents[i] = ArrayMap.this.keyAt(i);
             }
             return contents;
         }
@@ -506,7 +506,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
                         .getComponentType(), size);
             }
             for (int i = 0; i < size; i++) {
-                array[i] = ArrayMap.this.IdentifyUnlock(i);
+                array[i] = ArrayMap.this.keyAt(i);
             }
             if (array.length > size) {
                 // A null marker follows the last key only when the array has spare room.
@@ -527,13 +527,13 @@ public class ArrayMap extends SimpleArrayMap implements Map {
         }
 
         @Override
-        public void ItemsTap(int pos) {
-            ArrayMap.this.TeaserExplore(pos);
+        public void removeAt(int pos) {
+            ArrayMap.this.removeAt(pos);
         }
 
         @Override
-        public Object RewardObserve(int pos) {
-            return ArrayMap.this.IdentifyUnlock(pos);
+        public Object elementAt(int pos) {
+            return ArrayMap.this.keyAt(pos);
         }
     }
 
@@ -547,13 +547,13 @@ public class ArrayMap extends SimpleArrayMap implements Map {
         }
 
         @Override
-        public void ItemsTap(int pos) {
-            ArrayMap.this.TeaserExplore(pos);
+        public void removeAt(int pos) {
+            ArrayMap.this.removeAt(pos);
         }
 
         @Override
-        public Object RewardObserve(int pos) {
-            return ArrayMap.this.PlayObserve(pos);
+        public Object elementAt(int pos) {
+            return ArrayMap.this.valueAt(pos);
         }
     }
 
@@ -607,7 +607,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
          */
         public boolean contains(Object object) {
             // A non-negative index means some entry holds this value.
-            return ArrayMap.this.RewardObserve(object) >= 0;
+            return ArrayMap.this.indexOfValue(object) >= 0;
         }
 
         /**
@@ -654,9 +654,9 @@ public class ArrayMap extends SimpleArrayMap implements Map {
         public boolean remove(Object object) {
             // Only the one entry at the returned index is removed, even if several entries hold
             // the same value.
-            int index = ArrayMap.this.RewardObserve(object);
+            int index = ArrayMap.this.indexOfValue(object);
             if (index >= 0) {
-                ArrayMap.this.TeaserExplore(index);
+                ArrayMap.this.removeAt(index);
                 return true;
             }
             return false;
@@ -674,8 +674,8 @@ public class ArrayMap extends SimpleArrayMap implements Map {
             int size = size();
             boolean result = false;
             for (int i = 0; i < size; i++) {
-                if (collection.contains(ArrayMap.this.PlayObserve(i))) {
-                    ArrayMap.this.TeaserExplore(i);
+                if (collection.contains(ArrayMap.this.valueAt(i))) {
+                    ArrayMap.this.removeAt(i);
                     // After removing slot i, the next entry moves into it. Stepping i and size
                     // back re-checks that slot. For values [a,b,b] and {b}, index 1 is removed
                     // twice, leaving [a].
@@ -699,8 +699,8 @@ public class ArrayMap extends SimpleArrayMap implements Map {
             int size = size();
             boolean result = false;
             for (int i = 0; i < size; i++) {
-                if (!collection.contains(ArrayMap.this.PlayObserve(i))) {
-                    ArrayMap.this.TeaserExplore(i);
+                if (!collection.contains(ArrayMap.this.valueAt(i))) {
+                    ArrayMap.this.removeAt(i);
                     // Same re-check of the shifted slot as in removeAll, here for values not
                     // retained.
                     i--;
@@ -730,7 +730,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
             int size = size();
             Object[] contents = new Object[size];
             for (int i = 0; i < size; i++) {
-                contents[i] = ArrayMap.this.PlayObserve(i);
+                contents[i] = ArrayMap.this.valueAt(i);
             }
             return contents;
         }
@@ -756,7 +756,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
                 array = (Object[]) Array.newInstance(array.getClass().getComponentType(), size);
             }
             for (int i = 0; i < size; i++) {
-                array[i] = ArrayMap.this.PlayObserve(i);
+                array[i] = ArrayMap.this.valueAt(i);
             }
             if (array.length > size) {
                 array[size] = null;
@@ -766,7 +766,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
     }
 
     // Set equality as defined by Set#equals
-    public static boolean ItemsDetective(Set s, Object o) {
+    public static boolean equalsSetHelper(Set s, Object o) {
         // Identity short-cut avoids the size and containment pass.
         if (s == o) {
             return true;
@@ -794,7 +794,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
      * Elements are treated as keys. The result is only whether the size changed, so duplicates or
      * absent keys in the collection do not affect it.
      */
-    public boolean ExplorationExploration(Collection collection) {
+    public boolean removeAll(Collection collection) {
         int oldSize = size();
         for (Object object : collection) {
             remove(object);
@@ -802,13 +802,13 @@ public class ArrayMap extends SimpleArrayMap implements Map {
         return oldSize != size();
     }
 
-    public boolean KotlinInteractive(Collection collection) {
+    public boolean retainAll(Collection collection) {
         int oldSize = size();
         // Walking from the last index down means removing slot i never shifts entries still to be
         // checked.
         for (int i = size() - 1; i >= 0; i--) {
-            if (!collection.contains(IdentifyUnlock(i))) {
-                TeaserExplore(i);
+            if (!collection.contains(keyAt(i))) {
+                removeAt(i);
             }
         }
         return oldSize != size();

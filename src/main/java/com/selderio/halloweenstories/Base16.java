@@ -9,7 +9,7 @@ public final class Base16 {
     private Base16() {
     }
 
-    public static String RewardObserve(byte[] data) {
+    public static String toString(byte[] data) {
         StringBuilder builder = new StringBuilder(data.length * 2);
         for (byte b : data) {
             builder.append(DIGITS[(b >> 4) & 0xf]).append(DIGITS[b & 0xf]);

@@ -34,7 +34,7 @@ public abstract class BaseResolverConfigProvider implements ResolverConfigProvid
       return address.getAddress() instanceof Inet4Address;
    }
 
-   public final List ChallengeApp() {
+   public final List searchPaths() {
       return Collections.unmodifiableList(this.integrities);
    }
 
@@ -42,7 +42,7 @@ public abstract class BaseResolverConfigProvider implements ResolverConfigProvid
     * Null, empty, non-numeric or negative input gives 1. Values above 15 are capped, so "40" gives
     * 15 and "-3" gives 1.
     */
-   public int parseLimit(String value) {
+   public int parseNdots(String value) {
       if (value != null && !value.isEmpty()) {
          try {
             int limit = Integer.parseInt(value);
@@ -70,19 +70,19 @@ public abstract class BaseResolverConfigProvider implements ResolverConfigProvid
 
    }
 
-   public void addTokens(String value, String separator) {
+   public void parseSearchPathList(String value, String separator) {
       if (value != null) {
          // StringTokenizer drops empty tokens, so repeated separators add nothing.
          StringTokenizer tokenizer = new StringTokenizer(value, separator);
 
          while(tokenizer.hasMoreTokens()) {
-            this.addIntegrity(tokenizer.nextToken());
+            this.addSearchPath(tokenizer.nextToken());
          }
       }
 
    }
 
-   public final List ItemsTap() {
+   public final List servers() {
       // sortAddresses takes priority, so IPv6 entries stay even when ipv4Only is also set. The
       // sorted and filtered results are new lists; the unfiltered one is a read-only view.
       if (sortAddresses) {
@@ -96,10 +96,10 @@ public abstract class BaseResolverConfigProvider implements ResolverConfigProvid
       }
    }
 
-   public void addIntegrity(String digest) {
+   public void addSearchPath(String digest) {
       if (digest != null && !digest.isEmpty()) {
          try {
-            Name integrity = Name.DetectiveSolve(digest, Name.KotlinInteractive);
+            Name integrity = Name.fromString(digest, Name.KotlinInteractive);
             if (!this.integrities.contains(integrity)) {
                this.integrities.add(integrity);
                this.logger.debug(SSLDiscover.RewardObserve(-1676217674251540727L), integrity);

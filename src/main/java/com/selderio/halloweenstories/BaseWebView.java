@@ -32,7 +32,7 @@ public class BaseWebView extends WebView {
     }
 
     // Adds an HTTP header to every later load
-    public void RewardObserve(String name, String value) {
+    public void addHeader(String name, String value) {
         headers.put(name, value);
     }
 

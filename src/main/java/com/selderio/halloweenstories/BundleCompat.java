@@ -7,11 +7,11 @@ public abstract class BundleCompat {
     /**
      * Thin wrappers over Bundle binder storage; reading a missing key returns null.
      */
-    public static void AppEngine(Bundle bundle, String key, IBinder value) {
+    public static void putBinder(Bundle bundle, String key, IBinder value) {
         bundle.putBinder(key, value);
     }
 
-    public static IBinder RewardObserve(Bundle bundle, String key) {
+    public static IBinder getBinder(Bundle bundle, String key) {
         return bundle.getBinder(key);
     }
 }

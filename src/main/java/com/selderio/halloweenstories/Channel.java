@@ -18,13 +18,13 @@ public interface Channel extends SendChannel, ExplorationFindObjectsGame {
          */
         public static final RewardObserve RewardObserve = new RewardObserve();
 
-        public static final int ItemsTap = SystemPropsKt.AppEngine(SSLDiscover.RewardObserve(-1683671276461136119L), 64, 1, 2147483646);
+        public static final int ItemsTap = SystemPropsKt.systemProp(SSLDiscover.RewardObserve(-1683671276461136119L), 64, 1, 2147483646);
 
         /**
          * This reads the static ItemsTap and ignores instance state, so every instance returns the
          * same value.
          */
-        public final int RewardObserve() {
+        public final int getChannelDefaultCapacity() {
             return ItemsTap;
         }
     }

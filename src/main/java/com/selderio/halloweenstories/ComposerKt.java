@@ -11,16 +11,16 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
-    public static boolean ItemsTap() {
+    public static boolean isTraceInProgress() {
         return enabled;
     }
 
     // opens a section for the group key; the dirty masks are not traced
-    public static void FindObjectsGameNative(int key, int dirty1, int dirty2, String info) {
+    public static void traceEventStart(int key, int dirty1, int dirty2, String info) {
         Trace.beginSection(info + " " + key);
     }
 
-    public static void ChallengeApp() {
+    public static void traceEventEnd() {
         Trace.endSection();
     }
 }

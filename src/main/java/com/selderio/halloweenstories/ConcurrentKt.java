@@ -23,7 +23,7 @@ public abstract class ConcurrentKt {
      * Returns true only when the executor is a ScheduledThreadPoolExecutor and the method was
      * found and invoked with true. Any error yields false.
      */
-    public static final boolean RewardObserve(Executor executor) {
+    public static final boolean removeFutureOnCancel(Executor executor) {
         try {
             ScheduledThreadPoolExecutor scheduledThreadPoolExecutor;
             if (executor instanceof ScheduledThreadPoolExecutor) {

@@ -15,20 +15,20 @@ public class ConstraintSet {
     private final SparseIntArray heights = new SparseIntArray();
 
     // Connects a side of the view to a side of another view (0 = the parent)
-    public void IdentifyUnlock(int id, int side, int otherId, int otherSide) {
+    public void connect(int id, int side, int otherId, int otherSide) {
         if (otherId == 0 && side == otherSide) sides.put(id, sides.get(id) | 1 << side);
     }
 
-    public void TeaserExplore(int id, int width) {
+    public void constrainWidth(int id, int width) {
         widths.put(id, width);
     }
 
-    public void GameIntegrityClues(int id, int height) {
+    public void constrainHeight(int id, int height) {
         heights.put(id, height);
     }
 
     // Applies the sizes to the layout's children with these ids
-    public void ItemsTap(ConstraintLayout layout) {
+    public void applyTo(ConstraintLayout layout) {
         for (int i = 0; i < layout.getChildCount(); i++) {
             View child = layout.getChildAt(i);
             int id = child.getId(), mask = sides.get(id);

@@ -7,36 +7,36 @@ package com.selderio.halloweenstories;
 public abstract class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
 
-    public static final long RewardObserve(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ((long) minWidth << 48) | ((long) AppEngine(maxWidth) << 32) | ((long) minHeight << 16) | AppEngine(maxHeight);
+    public static final long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) minWidth << 48) | ((long) encodeBound(maxWidth) << 32) | ((long) minHeight << 16) | encodeBound(maxHeight);
     }
 
-    private static int AppEngine(int max) {
+    private static int encodeBound(int max) {
         return max == Infinity ? 0xFFFF : max;
     }
 
-    private static int ItemsTap(long constraints, int shift) {
+    private static int decodeBound(long constraints, int shift) {
         int part = (int) (constraints >>> shift) & 0xFFFF;
         return part == 0xFFFF ? Infinity : part;
     }
 
-    public static final int PlayObserve(long constraints) {
-        return ItemsTap(constraints, 48);
+    public static final int getMinWidth(long constraints) {
+        return decodeBound(constraints, 48);
     }
 
-    public static final int TeaserExplore(long constraints) {
-        return ItemsTap(constraints, 32);
+    public static final int getMaxWidth(long constraints) {
+        return decodeBound(constraints, 32);
     }
 
-    public static final int GameIntegrityClues(long constraints) {
-        return ItemsTap(constraints, 16);
+    public static final int getMinHeight(long constraints) {
+        return decodeBound(constraints, 16);
     }
 
-    public static final int IdentifyUnlock(long constraints) {
-        return ItemsTap(constraints, 0);
+    public static final int getMaxHeight(long constraints) {
+        return decodeBound(constraints, 0);
     }
 
-    public static final boolean FindObjectsGameNative(long first, long second) {
+    public static final boolean areEqual(long first, long second) {
         return first == second;
     }
 }

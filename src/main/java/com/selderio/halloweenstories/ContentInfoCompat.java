@@ -31,17 +31,17 @@ public class ContentInfoCompat {
             this.source = source;
         }
 
-        public RewardObserve ChallengeApp(Uri link) {
+        public RewardObserve setLinkUri(Uri link) {
             this.link = link;
             return this;
         }
 
-        public RewardObserve AppEngine(Bundle extras) {
+        public RewardObserve setExtras(Bundle extras) {
             this.extras = extras;
             return this;
         }
 
-        public ContentInfoCompat RewardObserve() {
+        public ContentInfoCompat build() {
             return new ContentInfoCompat(this.clip, this.source, this.link, this.extras);
         }
     }

@@ -12,7 +12,7 @@ public class CookieOption extends EDNSOption {
     * Needs at least 8 bytes, and the header is exactly 8. Any extra bytes must bring the total to
     * 16..40, so the payload is 8..32 bytes. Exactly 8 bytes leaves the payload null.
     */
-   public void ChallengeApp(DNSInput dais) throws WireParseException {
+   public void optionFromWire(DNSInput dais) throws WireParseException {
       int left = dais.remaining();
       if (left < 8) {
          throw new WireParseException(SSLDiscover.RewardObserve(-1676136318981019895L));
@@ -28,17 +28,17 @@ public class CookieOption extends EDNSOption {
       }
    }
 
-   public String FindObjectsGameNative() {
-      return this.payload != null ? Base16.RewardObserve(this.header) + SSLDiscover.RewardObserve(-1676136593858926839L) + Base16.RewardObserve(this.payload) : Base16.RewardObserve(this.header);
+   public String optionToString() {
+      return this.payload != null ? Base16.toString(this.header) + SSLDiscover.RewardObserve(-1676136593858926839L) + Base16.toString(this.payload) : Base16.toString(this.header);
    }
 
    /**
     * Writes the header, then the optional payload, matching the read order.
     */
-   public void FunIdentify(DNSOutput dos) {
-      dos.FunIdentify(this.header);
+   public void optionToWire(DNSOutput dos) {
+      dos.writeByteArray(this.header);
       if (this.payload != null) {
-         dos.FunIdentify(this.payload);
+         dos.writeByteArray(this.payload);
       }
 
    }

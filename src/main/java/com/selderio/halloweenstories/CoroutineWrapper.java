@@ -17,25 +17,25 @@ public abstract class CoroutineWrapper {
      * The two ChallengeApp calls match the two DetectiveSolve calls at the end, and the pairs must
      * stay balanced. Trace calls run only when ComposerKt.ItemsTap() is true.
      */
-    public static final void executeBlock(Object result, Function2 block, Composer composer, int blockNumber) {
-        composer.ChallengeApp(1179185413);
+    public static final void launchedEffect(Object result, Function2 block, Composer composer, int blockNumber) {
+        composer.startReplaceableGroup(1179185413);
         SSLDiscover.RewardObserve(-1684118751923837175L);
-        if (ComposerKt.ItemsTap()) {
-            ComposerKt.FindObjectsGameNative(1179185413, blockNumber, -1, SSLDiscover.RewardObserve(-1684118975262136567L));
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1179185413, blockNumber, -1, SSLDiscover.RewardObserve(-1684118975262136567L));
         }
-        CoroutineContext coroutineContext = composer.IdentifyUnlock();
-        composer.ChallengeApp(1157296644);
+        CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
+        composer.startReplaceableGroup(1157296644);
         SSLDiscover.RewardObserve(-1684119220075272439L);
-        boolean changed = composer.ItemsDetective(result);
-        Object current = composer.FindObjectsGameNative();
+        boolean changed = composer.changed(result);
+        Object current = composer.rememberedValue();
         // create and store the wrapper when the key changed or nothing is stored yet
-        if (changed || current == Composer.RewardObserve_4.RewardObserve()) {
-            composer.GameIntegrityClues(new LaunchedEffectImpl(coroutineContext, block));
+        if (changed || current == Composer.RewardObserve_4.getEmpty()) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(coroutineContext, block));
         }
-        composer.DetectiveSolve();
-        if (ComposerKt.ItemsTap()) {
-            ComposerKt.ChallengeApp();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.DetectiveSolve();
+        composer.endReplaceableGroup();
     }
 }

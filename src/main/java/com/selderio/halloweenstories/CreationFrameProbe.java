@@ -4,7 +4,7 @@ package com.selderio.halloweenstories;
  * Records where it was created.
  */
 public final class CreationFrameProbe extends Throwable {
-    public StackTraceElement RewardObserve() {
+    public StackTraceElement topFrame() {
         return getStackTrace()[0];
     }
 }

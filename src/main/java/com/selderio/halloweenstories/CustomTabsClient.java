@@ -38,15 +38,15 @@ public abstract class CustomTabsClient {
       return context.bindService(intent, connection, Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY);
    }
 
-   public CustomTabsSession createTreasure(CustomTabsCallback callback) {
-      return this.createTreasure(callback, null);
+   public CustomTabsSession newSession(CustomTabsCallback callback) {
+      return this.newSession(callback, null);
    }
 
    /**
     * Returns null when the service declines or the remote call fails, so callers must check. The
     * pending intent goes in a Bundle only when it is given.
     */
-   public final CustomTabsSession createTreasure(CustomTabsCallback callback, PendingIntent creatorClientPendingIntent) {
+   public final CustomTabsSession newSession(CustomTabsCallback callback, PendingIntent creatorClientPendingIntent) {
       ICustomTabsCallback.RewardObserve iCallback = this.createCallback(callback);
 
       try {
@@ -54,9 +54,9 @@ public abstract class CustomTabsClient {
          if (creatorClientPendingIntent != null) {
             Bundle args = new Bundle();
             args.putParcelable(SSLDiscover.RewardObserve(-1682129099734030583L), creatorClientPendingIntent);
-            deferred = this.service.FindObjectsGameNative(iCallback, args);
+            deferred = this.service.newSessionWithExtras(iCallback, args);
          } else {
-            deferred = this.service.FunIdentify(iCallback);
+            deferred = this.service.newSession(iCallback);
          }
 
          if (!deferred) {
@@ -73,9 +73,9 @@ public abstract class CustomTabsClient {
    /**
     * A RemoteException is reported as false, the same as a refusal.
     */
-   public boolean dispatch(long code) {
+   public boolean warmup(long code) {
       try {
-         return this.service.ItemsDetective(code);
+         return this.service.warmup(code);
       } catch (RemoteException e) {
          return false;
       }
@@ -88,23 +88,23 @@ public abstract class CustomTabsClient {
       return new ICustomTabsCallback.RewardObserve() {
          public Handler handler = new Handler(Looper.getMainLooper());
 
-         public void GameIntegrityClues(String name, Bundle extras) {
+         public void extraCallback(String name, Bundle extras) {
          }
 
-         public Bundle IdentifyUnlock(String feedbackType, Bundle args) {
+         public Bundle extraCallbackWithResult(String feedbackType, Bundle args) {
             return null;
          }
 
-         public void AppEngine(String currentUrl, Bundle bundle) {
+         public void onPostMessage(String currentUrl, Bundle bundle) {
          }
 
-         public void ChallengeApp(int navigationState, Bundle bundle) {
+         public void onNavigationEvent(int navigationState, Bundle bundle) {
          }
 
-         public void DetectiveSolve(Bundle dataExtras) {
+         public void onMessageChannelReady(Bundle dataExtras) {
          }
 
-         public void KotlinInteractive(int relation, Uri requestedUrl, boolean requestedRelation, Bundle dataExtras) {
+         public void onRelationshipValidationResult(int relation, Uri requestedUrl, boolean requestedRelation, Bundle dataExtras) {
          }
       };
    }

@@ -27,14 +27,14 @@ public class DNSOutput {
     }
 
     /** Writes a 16-bit value. */
-    public void GameIntegrityClues(int value) {
+    public void writeU16(int value) {
         need(2);
         bytes[position++] = (byte) (value >>> 8);
         bytes[position++] = (byte) value;
     }
 
     /** Writes the bytes as they are. */
-    public void FunIdentify(byte[] data) {
+    public void writeByteArray(byte[] data) {
         need(data.length);
         System.arraycopy(data, 0, bytes, position, data.length);
         position += data.length;

@@ -5,7 +5,7 @@ public abstract class DebugUtils {
      * Writes the class name, then '{', then the hex identity hash; no closing brace is appended
      * here.
      */
-    public static void RewardObserve(Object value, StringBuilder sb) {
+    public static void buildShortClassTag(Object value, StringBuilder sb) {
         if (value == null) {
             sb.append(SSLDiscover.RewardObserve(-1682545956374878455L));
         } else {

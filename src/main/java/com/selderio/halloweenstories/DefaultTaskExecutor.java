@@ -49,13 +49,13 @@ public class DefaultTaskExecutor extends TaskExecutor {
 
     // true when called on the main thread
     @Override // com.selderio.halloweenstories.TaskExecutor
-    public boolean AppEngine() {
+    public boolean isMainThread() {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 
     // posts the runnable to the main thread
     @Override // com.selderio.halloweenstories.TaskExecutor
-    public void ItemsTap(Runnable runnable) {
+    public void postToMainThread(Runnable runnable) {
         // Double-checked lazy creation: mainHandler must stay volatile so other threads only ever
         // see a fully built handler.
         if (this.mainHandler == null) {
@@ -70,7 +70,7 @@ public class DefaultTaskExecutor extends TaskExecutor {
 
     // runs the runnable on the background pool
     @Override // com.selderio.halloweenstories.TaskExecutor
-    public void RewardObserve(Runnable runnable) {
+    public void executeOnDiskIO(Runnable runnable) {
         this.backgroundExecutor.execute(runnable);
     }
 

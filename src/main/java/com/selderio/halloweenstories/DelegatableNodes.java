@@ -5,19 +5,19 @@ public abstract class DelegatableNodes {
      * Returns null for an empty chain, or when the first entry's FindObjectsGameNative flags miss
      * matchMask.
      */
-    public static final Modifier.AppEngine AppEngine(DelegatableNode exploration, int matchMask, int stopMask) {
-        Modifier.AppEngine firstChild = exploration.RewardObserve().FunIdentify();
+    public static final Modifier.AppEngine localChild(DelegatableNode exploration, int matchMask, int stopMask) {
+        Modifier.AppEngine firstChild = exploration.getNode().getChild();
         if (firstChild == null) {
             return null;
         }
 
-        if ((firstChild.FindObjectsGameNative() & matchMask) == 0) {
+        if ((firstChild.getAggregateChildKindSet() & matchMask) == 0) {
             return null;
         }
 
         // Walk the chain: stop on an entry matching stopMask, return the first matching matchMask.
-        for (Modifier.AppEngine child = firstChild; child != null; child = child.FunIdentify()) {
-            int flags = child.TeaserExplore();
+        for (Modifier.AppEngine child = firstChild; child != null; child = child.getChild()) {
+            int flags = child.getKindSet();
             // stopMask is tested first, so an entry matching both masks returns null.
             if ((flags & stopMask) != 0) {
                 return null;
@@ -29,7 +29,7 @@ public abstract class DelegatableNodes {
         return null;
     }
 
-    public static final Modifier.AppEngine RewardObserve(DelegatableNode exploration, int matchMask, int stopMask) {
-        return AppEngine(exploration, matchMask, stopMask);
+    public static final Modifier.AppEngine findLocalChild(DelegatableNode exploration, int matchMask, int stopMask) {
+        return localChild(exploration, matchMask, stopMask);
     }
 }

@@ -4,5 +4,5 @@ package com.selderio.halloweenstories;
  * Something that depends on a node and is told when it is updated.
  */
 public interface Dependency {
-    void RewardObserve(Dependency dependency);
+    void update(Dependency dependency);
 }

@@ -28,11 +28,11 @@ public class DependencyNode {
     /**
      * Resolves the node to i and tells every dependent.
      */
-    public void ChallengeApp(int i) {
+    public void resolve(int i) {
         this.PlayObserve = true;
         this.IdentifyUnlock = i;
         for (Dependency dependency : DetectiveSolve) {
-            dependency.RewardObserve(dependency);
+            dependency.update(dependency);
         }
     }
 }

@@ -15,7 +15,7 @@ public class DimensionDependency extends DependencyNode {
     }
 
     @Override
-    public void ChallengeApp(int i) {
+    public void resolve(int i) {
         // This runs at most once: later calls return here, so the first i is kept and listeners
         // are not notified again.
         if (this.PlayObserve) {
@@ -24,7 +24,7 @@ public class DimensionDependency extends DependencyNode {
         this.PlayObserve = true;
         this.IdentifyUnlock = i;
         for (Dependency spotlightEntertainment : this.DetectiveSolve) {
-            spotlightEntertainment.RewardObserve(spotlightEntertainment);
+            spotlightEntertainment.update(spotlightEntertainment);
         }
     }
 }

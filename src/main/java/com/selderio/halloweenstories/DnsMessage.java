@@ -10,7 +10,7 @@ public class DnsMessage {
         this.header = new Header(id);
     }
 
-    public Header ItemsTap() {
+    public Header getHeader() {
         return header;
     }
 
@@ -22,7 +22,7 @@ public class DnsMessage {
             this.id = id;
         }
 
-        public int FunIdentify() {
+        public int getId() {
             return id;
         }
     }

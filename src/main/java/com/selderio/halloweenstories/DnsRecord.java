@@ -5,16 +5,16 @@ package com.selderio.halloweenstories;
  */
 public abstract class DnsRecord {
     /** Writes the record data; the table compresses names where the record allows it. */
-    public abstract void AppTreasure(DNSOutput out, Compression compression, boolean canonical);
+    public abstract void rrToWire(DNSOutput out, Compression compression, boolean canonical);
 
     /** Reads the record data. */
-    public abstract void UnlockNative(DNSInput in) throws WireParseException;
+    public abstract void rrFromWire(DNSInput in) throws WireParseException;
 
     /** The record data as text. */
-    public abstract String SpotlightKotlin();
+    public abstract String rrToString();
 
     /** Generic text for data of an unknown kind: \# length hex. */
-    public static String UnlockSearch(byte[] data) {
-        return "\\# " + data.length + " " + Base16.RewardObserve(data);
+    public static String unknownToString(byte[] data) {
+        return "\\# " + data.length + " " + Base16.toString(data);
     }
 }

@@ -7,18 +7,18 @@ public abstract class DnssecDigest {
     public static final Mnemonic RewardObserve = new Mnemonic(SSLDiscover.RewardObserve(-1676138999040612599L), 2);
 
     static {
-        RewardObserve.FunIdentify(255);
-        RewardObserve.IdentifyUnlock(true);
-        RewardObserve.RewardObserve(1, SSLDiscover.RewardObserve(-1676139102119827703L));
-        RewardObserve.RewardObserve(2, SSLDiscover.RewardObserve(-1676139127889631479L));
-        RewardObserve.RewardObserve(3, SSLDiscover.RewardObserve(-1676139162249369847L));
-        RewardObserve.RewardObserve(4, SSLDiscover.RewardObserve(-1676139230968846583L));
+        RewardObserve.setMaximum(255);
+        RewardObserve.setNumericAllowed(true);
+        RewardObserve.add(1, SSLDiscover.RewardObserve(-1676139102119827703L));
+        RewardObserve.add(2, SSLDiscover.RewardObserve(-1676139127889631479L));
+        RewardObserve.add(3, SSLDiscover.RewardObserve(-1676139162249369847L));
+        RewardObserve.add(4, SSLDiscover.RewardObserve(-1676139230968846583L));
     }
 
     /**
      * Looks up an entry by index; only indexes 1 to 4 are filled in here.
      */
-    public static String RewardObserve(int i) {
-        return RewardObserve.ChallengeApp(i);
+    public static String string(int i) {
+        return RewardObserve.getText(i);
     }
 }

@@ -11,11 +11,11 @@ public abstract class EDNSOption {
     }
 
     /** Reads the option data. */
-    public abstract void ChallengeApp(DNSInput in) throws WireParseException;
+    public abstract void optionFromWire(DNSInput in) throws WireParseException;
 
     /** Writes the option data. */
-    public abstract void FunIdentify(DNSOutput out);
+    public abstract void optionToWire(DNSOutput out);
 
     /** The option data as text. */
-    public abstract String FindObjectsGameNative();
+    public abstract String optionToString();
 }

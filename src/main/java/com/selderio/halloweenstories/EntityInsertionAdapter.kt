@@ -1,19 +1,19 @@
 package com.selderio.halloweenstories
 
 abstract class EntityInsertionAdapter(task: RoomDatabase) : SharedSQLiteStatement(task) {
-    abstract fun GameIntegrityClues(teaser: FrameworkSQLiteStatement, input: Any?)
+    abstract fun bind(statement: FrameworkSQLiteStatement, input: Any?)
 
     /**
-     * TeaserExplore always receives the teaser, even when GameIntegrityClues or ItemsExplore
+     * release always receives the statement, even when bind or executeInsert
      * throws.
      */
-    fun PlayObserve(o: Any?) {
-        val teaser = AppEngine()
+    fun insert(o: Any?) {
+        val statement = acquire()
         try {
-            GameIntegrityClues(teaser, o)
-            teaser.ItemsExplore()
+            bind(statement, o)
+            statement.executeInsert()
         } finally {
-            TeaserExplore(teaser)
+            release(statement)
         }
     }
 }

@@ -4,7 +4,7 @@ public abstract class FindingsExploration {
     /**
      * Uses the identity hash, so it ignores any overridden hashCode; null yields 0.
      */
-    public static final int RewardObserve(Object value) {
+    public static final int identityHashCode(Object value) {
         return System.identityHashCode(value);
     }
 }

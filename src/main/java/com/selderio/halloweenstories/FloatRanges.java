@@ -1,7 +1,7 @@
 package com.selderio.halloweenstories;
 
 public abstract class FloatRanges {
-    public static ClosedFloatRange AppEngine(float first, float second) {
+    public static ClosedFloatRange rangeTo(float first, float second) {
         return new ClosedFloatRange(first, second);
     }
 }

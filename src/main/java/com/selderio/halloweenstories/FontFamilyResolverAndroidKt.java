@@ -3,8 +3,8 @@ package com.selderio.halloweenstories;
 import android.content.Context;
 
 public abstract class FontFamilyResolverAndroidKt {
-    public static final FontFamily.RewardObserve RewardObserve(Context context) {
+    public static final FontFamily.RewardObserve createFontFamilyResolver(Context context) {
         // Each call builds a new instance from the given context.
-        return new FontFamilyResolverImpl(new AndroidFontLoader(context), AndroidFontResolveInterceptor.RewardObserve(context), null, null, null, 28, null);
+        return new FontFamilyResolverImpl(new AndroidFontLoader(context), AndroidFontResolveInterceptor.create(context), null, null, null, 28, null);
     }
 }

@@ -4,12 +4,12 @@ package com.selderio.halloweenstories;
  * A font style as an int: 0 normal, 1 italic.
  */
 public final class FontStyle {
-    public static final boolean ChallengeApp(int first, int second) {
+    public static final boolean areEqual(int first, int second) {
         return first == second;
     }
 
     public static final class RewardObserve {
-        public static final int RewardObserve() {
+        public static final int getItalic() {
             return 1;
         }
     }

@@ -11,7 +11,7 @@ public final class FontWeight {
         this.RewardObserve = weight;
     }
 
-    public final int ItemsTap(FontWeight other) {
+    public final int compareTo(FontWeight other) {
         return Integer.compare(this.RewardObserve, other.RewardObserve);
     }
 
@@ -19,7 +19,7 @@ public final class FontWeight {
         private static final FontWeight W600 = new FontWeight(600);
 
         // The lightest weight drawn as bold.
-        public final FontWeight AppEngine() {
+        public final FontWeight getW600() {
             return W600;
         }
     }

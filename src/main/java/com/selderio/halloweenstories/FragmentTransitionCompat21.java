@@ -23,14 +23,14 @@ public class FragmentTransitionCompat21 extends FragmentTransitionImpl {
     * FragmentTransitionImpl.GameIntegrityClues. Such transitions keep their own targeting.
     */
    public static boolean hasNonDefaultTargets(Transition transition) {
-      return !FragmentTransitionImpl.GameIntegrityClues(transition.getTargetIds()) || !FragmentTransitionImpl.GameIntegrityClues(transition.getTargetNames()) || !FragmentTransitionImpl.GameIntegrityClues(transition.getTargetTypes());
+      return !FragmentTransitionImpl.isNullOrEmpty(transition.getTargetIds()) || !FragmentTransitionImpl.isNullOrEmpty(transition.getTargetNames()) || !FragmentTransitionImpl.isNullOrEmpty(transition.getTargetTypes());
    }
 
-   public boolean FindObjectsGameNative(Object transition) {
+   public boolean canHandle(Object transition) {
       return transition instanceof Transition;
    }
 
-   public Object FunIdentify(Object transition) {
+   public Object cloneTransition(Object transition) {
       // Cloning keeps later target changes off the shared original; null stays null.
       return transition != null ? ((Transition)transition).clone() : null;
    }
@@ -38,7 +38,7 @@ public class FragmentTransitionCompat21 extends FragmentTransitionImpl {
    /**
     * Wraps a single transition in a set; null stays null.
     */
-   public Object SpotlightKotlin(Object transition) {
+   public Object wrapTransitionInSet(Object transition) {
       if (transition == null) {
          return null;
       } else {
@@ -52,7 +52,7 @@ public class FragmentTransitionCompat21 extends FragmentTransitionImpl {
     * Recurses into sets. A leaf gets the views only when it has no targets of any kind, so
     * explicit targeting is never overridden.
     */
-   public void AppEngine(Object transition, ArrayList targets) {
+   public void addTargets(Object transition, ArrayList targets) {
       Transition transition1 = (Transition)transition;
       if (transition != null) {
          if (transition1 instanceof TransitionSet) {
@@ -60,9 +60,9 @@ public class FragmentTransitionCompat21 extends FragmentTransitionImpl {
             int numTransitions = set.getTransitionCount();
 
             for(int i = 0; i < numTransitions; ++i) {
-               this.AppEngine(set.getTransitionAt(i), targets);
+               this.addTargets(set.getTransitionAt(i), targets);
             }
-         } else if (!hasNonDefaultTargets(transition1) && FragmentTransitionImpl.GameIntegrityClues(transition1.getTargets())) {
+         } else if (!hasNonDefaultTargets(transition1) && FragmentTransitionImpl.isNullOrEmpty(transition1.getTargets())) {
             int numTargets = targets.size();
 
             for(int i = 0; i < numTargets; ++i) {
@@ -73,7 +73,7 @@ public class FragmentTransitionCompat21 extends FragmentTransitionImpl {
 
    }
 
-   public void LogicDiscover(Object transition, Rect epicenter) {
+   public void setEpicenter(Object transition, Rect epicenter) {
       Transition transition1 = (Transition)transition;
       if (transition != null) {
          transition1.setEpicenterCallback(new Transition.EpicenterCallback() {
@@ -90,7 +90,7 @@ public class FragmentTransitionCompat21 extends FragmentTransitionImpl {
     * When the transition starts, each non-null part drops its listed views as targets. The new
     * list passed is null, so nothing replaces them.
     */
-   public void KotlinInteractive(Object transitionObj, Object exitTransitionObj, ArrayList exitingViews, Object enterTransitionObj, ArrayList enteringViews, Object sharedElementTransitionObj, ArrayList sharedElementsIn) {
+   public void scheduleRemoveTargets(Object transitionObj, Object exitTransitionObj, ArrayList exitingViews, Object enterTransitionObj, ArrayList enteringViews, Object sharedElementTransitionObj, ArrayList sharedElementsIn) {
       ((Transition)transitionObj).addListener(new Transition.TransitionListener() {
          public void onTransitionStart(Transition transition) {
             if (exitTransitionObj != null) {
@@ -160,7 +160,7 @@ public class FragmentTransitionCompat21 extends FragmentTransitionImpl {
     * Throws ClassCastException if the object is not a TransitionSet. The set's own targets are
     * replaced first, then its children are swapped.
     */
-   public void UnlockNative(Object transitionObj, ArrayList oldTargets, ArrayList newTargets) {
+   public void swapSharedElementTargets(Object transitionObj, ArrayList oldTargets, ArrayList newTargets) {
       TransitionSet transition = (TransitionSet)transitionObj;
       if (transition != null) {
          transition.getTargets().clear();
@@ -174,7 +174,7 @@ public class FragmentTransitionCompat21 extends FragmentTransitionImpl {
     * Null parts are skipped. The result is never null; all three nulls give an empty set that
     * plays together.
     */
-   public Object DetectiveSolve(Object transition1, Object transition2, Object transition3) {
+   public Object mergeTransitionsTogether(Object transition1, Object transition2, Object transition3) {
       TransitionSet transitionSet = new TransitionSet();
       if (transition1 != null) {
          transitionSet.addTransition((Transition)transition1);
@@ -194,11 +194,11 @@ public class FragmentTransitionCompat21 extends FragmentTransitionImpl {
    /**
     * The epicenter is computed once, at call time; later layout changes do not move it.
     */
-   public void RoomInteractive(final Object transitionObj, final View sceneRoot) {
+   public void setEpicenter(final Object transitionObj, final View sceneRoot) {
       if (sceneRoot != null) {
          Transition transition = (Transition)transitionObj;
          final Rect epicenter = new Rect();
-         this.TeaserExplore(sceneRoot, epicenter);
+         this.getBoundsOnScreen(sceneRoot, epicenter);
          transition.setEpicenterCallback(new Transition.EpicenterCallback() {
             public Rect onGetEpicenter(Transition transition) {
                return epicenter;
@@ -213,29 +213,29 @@ public class FragmentTransitionCompat21 extends FragmentTransitionImpl {
     * the caller's list. This keeps the target list non-empty, so the transition does not animate
     * every view. Untargeted children then receive the same views.
     */
-   public void ChallengeHidden(Object transitionObj, View nonExistentView, ArrayList sceneTransitions) {
+   public void setSharedElementTargets(Object transitionObj, View nonExistentView, ArrayList sceneTransitions) {
       Transition transition = (TransitionSet)transitionObj;
       List<View> targets = transition.getTargets();
       targets.clear();
       int count = sceneTransitions.size();
 
       for(int i = 0; i < count; ++i) {
-         FragmentTransitionImpl.ChallengeApp(targets, (View)sceneTransitions.get(i));
+         FragmentTransitionImpl.bfsAddViewChildren(targets, (View)sceneTransitions.get(i));
       }
 
       targets.add(nonExistentView);
       sceneTransitions.add(nonExistentView);
-      this.AppEngine(transitionObj, sceneTransitions);
+      this.addTargets(transitionObj, sceneTransitions);
    }
 
-   public void RewardObserve(Object transitionObj, View view) {
+   public void addTarget(Object transitionObj, View view) {
       if (transitionObj != null) {
          ((Transition)transitionObj).addTarget(view);
       }
 
    }
 
-   public Object PlayObserve(Object enterTransitionObj, Object exitTransitionObj, Object sharedElementsTransitionObj) {
+   public Object mergeTransitionsInSequence(Object enterTransitionObj, Object exitTransitionObj, Object sharedElementsTransitionObj) {
       Transition enterTransition = (Transition)enterTransitionObj;
       Transition exitTransition = (Transition)exitTransitionObj;
       Transition sharedElementsTransition = (Transition)sharedElementsTransitionObj;
@@ -268,7 +268,7 @@ public class FragmentTransitionCompat21 extends FragmentTransitionImpl {
       return transition;
    }
 
-   public void ItemsTap(ViewGroup sceneRoot, Object transitionObj) {
+   public void beginDelayedTransition(ViewGroup sceneRoot, Object transitionObj) {
       // Captures the current scene state; view changes made after this call are animated.
       TransitionManager.beginDelayedTransition(sceneRoot, (Transition)transitionObj);
    }
@@ -277,7 +277,7 @@ public class FragmentTransitionCompat21 extends FragmentTransitionImpl {
     * Removing and re-adding on start leaves this listener registered once. On end, the placeholder
     * becomes GONE (8) and each listed view becomes VISIBLE (0).
     */
-   public void ExplorationExploration(Object transitionObj, final View nonExistentView, final ArrayList sceneTransitions) {
+   public void scheduleHideFragmentView(Object transitionObj, final View nonExistentView, final ArrayList sceneTransitions) {
       ((Transition)transitionObj).addListener(new Transition.TransitionListener() {
          public void onTransitionStart(Transition transition) {
             FunIdentify.removeListener(transition, this);
@@ -306,7 +306,7 @@ public class FragmentTransitionCompat21 extends FragmentTransitionImpl {
       });
    }
 
-   public void ExplorationDiscover(Fragment inFragment, Object transition, final CancellationSignal cancellationSignal, final Runnable runnable) {
+   public void setListenerForTransitionEnd(Fragment inFragment, Object transition, final CancellationSignal cancellationSignal, final Runnable runnable) {
       ((Transition)transition).addListener(new Transition.TransitionListener() {
          // The runnable runs only on end; a cancelled transition does not run it.
          public void onTransitionEnd(Transition transition) {

@@ -10,7 +10,7 @@ import java.util.List;
  * Base of the transition helper: list and view utilities it shares.
  */
 public abstract class FragmentTransitionImpl {
-    public static boolean GameIntegrityClues(List<?> list) {
+    public static boolean isNullOrEmpty(List<?> list) {
         return list == null || list.isEmpty();
     }
 
@@ -18,7 +18,7 @@ public abstract class FragmentTransitionImpl {
      * Adds the view and then, breadth first, its descendants that are not listed yet. A view
      * already listed is taken to have its descendants listed too.
      */
-    public static void ChallengeApp(List<View> views, View view) {
+    public static void bfsAddViewChildren(List<View> views, View view) {
         int start = views.size();
         if (views.contains(view)) {
             return;
@@ -41,7 +41,7 @@ public abstract class FragmentTransitionImpl {
     /**
      * Sets rect to the view's bounds in screen coordinates.
      */
-    public void TeaserExplore(View view, Rect rect) {
+    public void getBoundsOnScreen(View view, Rect rect) {
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         rect.set(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());

@@ -28,7 +28,7 @@ public final class FrameworkSQLiteStatement {
     }
 
     /** Inserts and returns the new row id, -1 when nothing was inserted. */
-    public long ItemsExplore() {
+    public long executeInsert() {
         return statement.executeInsert();
     }
 }

@@ -21,14 +21,14 @@ public class GameActivity extends Activity implements GameWebView.ItemsTap {
         view.loadUrl(getIntent().getDataString());
     }
 
-    public void DetectiveSolve(String url) {
+    public void onPageStarted(String url) {
     }
 
-    public void GameIntegrityClues(Intent intent) {
+    public void onExternalLink(Intent intent) {
         startActivity(intent);
     }
 
-    public void FunIdentify() {
+    public void onCloseRequested() {
         finish();
     }
 
@@ -40,7 +40,7 @@ public class GameActivity extends Activity implements GameWebView.ItemsTap {
 
     @Override
     protected void onDestroy() {
-        GameWebView.ConcentrationDetective();
+        GameWebView.destroyAllLater();
         super.onDestroy();
     }
 }

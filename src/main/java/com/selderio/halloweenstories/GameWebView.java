@@ -26,11 +26,11 @@ import java.util.LinkedList;
 public class GameWebView extends BaseWebView {
     public interface ItemsTap {
         // A page started loading
-        public void DetectiveSolve(String url);
+        public void onPageStarted(String url);
         // A non-network link should be opened outside the view
-        public void GameIntegrityClues(Intent intent);
+        public void onExternalLink(Intent intent);
         // The page asked to close the view
-        public void FunIdentify();
+        public void onCloseRequested();
     }
     // All live views in creation order
     public static final LinkedList<GameWebView> AppProgress = new LinkedList<>();
@@ -48,18 +48,18 @@ public class GameWebView extends BaseWebView {
     public GameWebView(Context context, ItemsTap listener)
     {
         super(context);
-        AppTreasure(listener);
+        init(listener);
     }
 
-    public final void AppTreasure(ItemsTap listener) {
+    public final void init(ItemsTap listener) {
         this.PlayKotlin = listener;
-        SpotlightKotlin();
+        setUp();
     }
 
     public class AppEngine extends WebViewClient
     {
-        public final void ItemsTap() {GameWebView.this.PlayKotlin.FunIdentify();};
-        public final void ChallengeApp() {GameWebView.this.PlayKotlin.FunIdentify();};
+        public final void closeFromRequest() {GameWebView.this.PlayKotlin.onCloseRequested();};
+        public final void closeFromLink() {GameWebView.this.PlayKotlin.onCloseRequested();};
 
         @Override
         public void onPageFinished(WebView view, String url) {
@@ -71,7 +71,7 @@ public class GameWebView extends BaseWebView {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
-            GameWebView.this.PlayKotlin.DetectiveSolve(url);
+            GameWebView.this.PlayKotlin.onPageStarted(url);
         }
 
         // A request to the bare closing host asks the listener to close
@@ -85,7 +85,7 @@ public class GameWebView extends BaseWebView {
                     && uri.getPort() == -1
                     && (uri.getQuery() == null || uri.getQuery().length() <= 1)
                     && (uri.getPath() == null || uri.getPath().length() <= 1)) {
-                MainThread.IdentifyUnlock(() -> ItemsTap());
+                MainThread.post(() -> closeFromRequest());
             }
             return super.shouldInterceptRequest(view, request);
         }
@@ -99,7 +99,7 @@ public class GameWebView extends BaseWebView {
             if (URLUtil.isNetworkUrl(url)) {
                 if (uri.getHost().equals(SSLDiscover.RewardObserve(-1675409142363101431L))
                         && (uri.getPath() == null || uri.getPath().length() <= 1)) {
-                    MainThread.IdentifyUnlock(() -> ChallengeApp());
+                    MainThread.post(() -> closeFromLink());
                     return true;
                 }
                 return false;
@@ -109,7 +109,7 @@ public class GameWebView extends BaseWebView {
                 // Exceptions from the listener are swallowed. The link still counts as handled, so
                 // the WebView never tries to load it.
                 try {
-                    GameWebView.this.PlayKotlin.GameIntegrityClues(intent);
+                    GameWebView.this.PlayKotlin.onExternalLink(intent);
                 } catch (Exception e) {
 
                 }
@@ -119,10 +119,10 @@ public class GameWebView extends BaseWebView {
     }
 
     public class RewardObserve extends WebChromeClient {
-        public final void ChallengeApp(View view) {
+        public final void showCustomView(View view) {
             // Only one custom view is kept. An earlier one is hidden before the new one is shown.
             if( RewardObserve!=null ){
-                ItemsTap();
+                hideCustomView();
                 RewardObserve = null;
             }
             ViewParent viewParent = GameWebView.this.getParent();
@@ -135,7 +135,7 @@ public class GameWebView extends BaseWebView {
             }
             RewardObserve = view;
         }
-        public final void ItemsTap() {
+        public final void hideCustomView() {
             ViewParent viewParent = GameWebView.this.getParent();
             if (viewParent instanceof ViewGroup) {
                 ViewGroup parent = (ViewGroup) viewParent;
@@ -148,12 +148,12 @@ public class GameWebView extends BaseWebView {
         public View RewardObserve;
         @Override
         public void onShowCustomView(View view, CustomViewCallback callback) {
-            MainThread.IdentifyUnlock(() -> ChallengeApp(view));
+            MainThread.post(() -> showCustomView(view));
         }
 
         @Override
         public void onHideCustomView() {
-            MainThread.IdentifyUnlock(() -> ItemsTap());
+            MainThread.post(() -> hideCustomView());
         }
 
         @Override
@@ -167,7 +167,7 @@ public class GameWebView extends BaseWebView {
             if (GameIntegrityVisualize) return false;
             GameWebView newView = new GameWebView(GameWebView.this.getContext(), GameWebView.this.PlayKotlin);
             // Loads for the popup are deferred through MainThread.
-            UnlockNative(newView, true);
+            setDeferLoads(newView, true);
             ((ViewGroup) GameWebView.this.getParent()).addView(newView);
 
             // Constraints apply only under a ConstraintLayout parent. Elsewhere the popup
@@ -176,13 +176,13 @@ public class GameWebView extends BaseWebView {
                 newView.setId(View.generateViewId());
                 // Constrain the popup view to the parent layout
                 ConstraintSet constraints = new ConstraintSet();
-                constraints.IdentifyUnlock(newView.getId(), 4, 0, 4);
-                constraints.IdentifyUnlock(newView.getId(), 3, 0, 3);
-                constraints.IdentifyUnlock(newView.getId(), 1, 0, 1);
-                constraints.IdentifyUnlock(newView.getId(), 2, 0, 2);
-                constraints.TeaserExplore(newView.getId(), 0);
-                constraints.GameIntegrityClues(newView.getId(), 0);
-                constraints.ItemsTap((ConstraintLayout)GameWebView.this.getParent());
+                constraints.connect(newView.getId(), 4, 0, 4);
+                constraints.connect(newView.getId(), 3, 0, 3);
+                constraints.connect(newView.getId(), 1, 0, 1);
+                constraints.connect(newView.getId(), 2, 0, 2);
+                constraints.constrainWidth(newView.getId(), 0);
+                constraints.constrainHeight(newView.getId(), 0);
+                constraints.applyTo((ConstraintLayout)GameWebView.this.getParent());
             }
 
             // Passing the new view through the transport and sending the message binds it as the
@@ -194,11 +194,11 @@ public class GameWebView extends BaseWebView {
         }
     }
 
-    public static void UnlockNative(GameWebView instance, boolean deferLoads) {
+    public static void setDeferLoads(GameWebView instance, boolean deferLoads) {
         instance.VisualExploration = deferLoads;
     }
 
-    public final void SpotlightKotlin() {
+    public final void setUp() {
         setThirdPartyCookiesEnabled(true);
         setMixedContentAllowed(true);
 
@@ -211,7 +211,7 @@ public class GameWebView extends BaseWebView {
         getSettings().setMediaPlaybackRequiresUserGesture(false);
         getSettings().setDatabaseEnabled(true);
         getSettings().setGeolocationEnabled(false);
-        RewardObserve( SSLDiscover.RewardObserve(-1675400114341845239L), SSLDiscover.RewardObserve(-1675400187356289271L));
+        addHeader( SSLDiscover.RewardObserve(-1675400114341845239L), SSLDiscover.RewardObserve(-1675400187356289271L));
 
         // This view is not yet in AppProgress, so only the third and later views share the first
         // view's chrome client. The first two each get a new one.
@@ -228,15 +228,15 @@ public class GameWebView extends BaseWebView {
         AppProgress.add(this);
     }
 
-    public static boolean ChallengeHidden(GameWebView instance) {
+    public static boolean arePopupsDisabled(GameWebView instance) {
         return instance.GameIntegrityVisualize;
     }
 
-    public static void ConcentrationDetective() {
-        MainThread.IdentifyUnlock(() -> TreasureAndroid());
+    public static void destroyAllLater() {
+        MainThread.post(() -> destroyAll());
     }
 
-    public static void TreasureAndroid() {
+    public static void destroyAll() {
         // Every view must still have a ViewGroup parent here. All views are detached and
         // destroyed, then the list is emptied.
         for (GameWebView checker: AppProgress) {
@@ -246,7 +246,7 @@ public class GameWebView extends BaseWebView {
         AppProgress.clear();
     }
 
-    public final void VisualClues() {
+    public final void closeAndDestroy() {
         GameWebView.AppProgress.remove(GameWebView.this);
         ((ViewGroup)GameWebView.this.getParent()).removeView(GameWebView.this);
         destroy();
@@ -261,7 +261,7 @@ public class GameWebView extends BaseWebView {
             if (canGoBack()) {
                 super.goBack();
             } else {
-                MainThread.IdentifyUnlock(() -> VisualClues());
+                MainThread.post(() -> closeAndDestroy());
             }
         } else if (AppProgress.size() > 1 && !AppProgress.getLast().equals(this)) {
             AppProgress.getLast().goBack();
@@ -274,14 +274,14 @@ public class GameWebView extends BaseWebView {
      * Loads directly and bypasses the deferral in loadUrl, so the deferred task does not defer
      * again.
      */
-    public final void PlayKotlin(String url) {
+    public final void loadUrlNow(String url) {
         super.loadUrl(url);
     }
 
     public void loadUrl(String url)
     {
         if (VisualExploration) {
-            MainThread.IdentifyUnlock(() -> PlayKotlin(url));
+            MainThread.post(() -> loadUrlNow(url));
         } else {
             super.loadUrl(url);
         }

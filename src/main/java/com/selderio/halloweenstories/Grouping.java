@@ -11,7 +11,7 @@ public class Grouping {
      * marks it with the group's id and lists the group in groups once. A grouped widget is left as
      * it is.
      */
-    public static void RewardObserve(ConstraintWidget widget, int orientation, ArrayList<WidgetGroup> groups, WidgetGroup group) {
+    public static void findDependents(ConstraintWidget widget, int orientation, ArrayList<WidgetGroup> groups, WidgetGroup group) {
         if ((orientation == 0 ? widget.TrickyNative : widget.UnityAdventure) != -1) {
             return;
         }
@@ -20,7 +20,7 @@ public class Grouping {
         } else {
             widget.UnityAdventure = group.id;
         }
-        group.RewardObserve(widget);
+        group.add(widget);
         if (!groups.contains(group)) {
             groups.add(group);
         }

@@ -13,15 +13,15 @@ public abstract class HelperWidget extends ConstraintWidget implements Helper {
    /**
     * Nulls the slots so old children are not referenced; the grown capacity is kept.
     */
-   public void AppEngine() {
+   public void removeAllIds() {
       this.childCount = 0;
       Arrays.fill(this.children, null);
    }
 
-   public void ItemsTap(ConstraintWidgetContainer visitor) {
+   public void updateConstraints(ConstraintWidgetContainer visitor) {
    }
 
-   public void RewardObserve(ConstraintWidget childFaceFeature) {
+   public void add(ConstraintWidget childFaceFeature) {
       // Null and self are ignored, which prevents a child pointing to itself. Duplicates are not
       // checked.
       if (childFaceFeature != this && childFaceFeature != null) {
@@ -39,7 +39,7 @@ public abstract class HelperWidget extends ConstraintWidget implements Helper {
     * Type 0 reads TrickyNative and type 1 reads UnityAdventure; -1 means unset. The first child
     * with a set value wins, and any other type returns -1.
     */
-   public int firstValue(int type) {
+   public int findGroupInDependents(int type) {
       for(int i = 0; i < this.childCount; ++i) {
          ConstraintWidget child = this.children[i];
          if (type == 0 && child.TrickyNative != -1) {
@@ -57,14 +57,14 @@ public abstract class HelperWidget extends ConstraintWidget implements Helper {
    /**
     * Every direct child is reported to the listener before any child is recursed into.
     */
-   public void FocusMystery(ArrayList children, int type, WidgetGroup listener) {
+   public void addDependents(ArrayList children, int type, WidgetGroup listener) {
       int i;
       for(i = 0; i < this.childCount; ++i) {
-         listener.RewardObserve(this.children[i]);
+         listener.add(this.children[i]);
       }
 
       for(i = 0; i < this.childCount; ++i) {
-         Grouping.RewardObserve(this.children[i], type, children, listener);
+         Grouping.findDependents(this.children[i], type, children, listener);
       }
 
    }

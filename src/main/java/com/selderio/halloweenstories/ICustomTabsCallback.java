@@ -9,17 +9,17 @@ import android.os.RemoteException;
 
 /** The events a tab service reports to its client. */
 public interface ICustomTabsCallback extends IInterface {
-    void GameIntegrityClues(String name, Bundle extras) throws RemoteException;
+    void extraCallback(String name, Bundle extras) throws RemoteException;
 
-    Bundle IdentifyUnlock(String feedbackType, Bundle args) throws RemoteException;
+    Bundle extraCallbackWithResult(String feedbackType, Bundle args) throws RemoteException;
 
-    void AppEngine(String currentUrl, Bundle bundle) throws RemoteException;
+    void onPostMessage(String currentUrl, Bundle bundle) throws RemoteException;
 
-    void ChallengeApp(int navigationState, Bundle bundle) throws RemoteException;
+    void onNavigationEvent(int navigationState, Bundle bundle) throws RemoteException;
 
-    void DetectiveSolve(Bundle dataExtras) throws RemoteException;
+    void onMessageChannelReady(Bundle dataExtras) throws RemoteException;
 
-    void KotlinInteractive(int relation, Uri requestedUrl, boolean requestedRelation, Bundle dataExtras) throws RemoteException;
+    void onRelationshipValidationResult(int relation, Uri requestedUrl, boolean requestedRelation, Bundle dataExtras) throws RemoteException;
 
     /** Base of the callbacks handed to the service: a binder whose local interface is the callback. */
     abstract class RewardObserve extends Binder implements ICustomTabsCallback {

@@ -10,13 +10,13 @@ public interface ICustomTabsService extends IInterface {
     String DESCRIPTOR = ICustomTabsService.class.getName();
 
     /** Warms the browser up; true when it accepts. */
-    boolean ItemsDetective(long flags) throws RemoteException;
+    boolean warmup(long flags) throws RemoteException;
 
     /** Opens a session for the callback; true when it accepts. */
-    boolean FunIdentify(ICustomTabsCallback callback) throws RemoteException;
+    boolean newSession(ICustomTabsCallback callback) throws RemoteException;
 
     /** Opens a session for the callback with extras; true when it accepts. */
-    boolean FindObjectsGameNative(ICustomTabsCallback callback, Bundle extras) throws RemoteException;
+    boolean newSessionWithExtras(ICustomTabsCallback callback, Bundle extras) throws RemoteException;
 
     /** The service behind the binder, null when it is not in this process. */
     static ICustomTabsService asInterface(IBinder binder) {

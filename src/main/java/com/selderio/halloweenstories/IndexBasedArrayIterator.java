@@ -16,9 +16,9 @@ public abstract class IndexBasedArrayIterator implements Iterator, KMappedMarker
     // size
     public int IdentifyUnlock;
 
-    public abstract Object RewardObserve(int i);
+    public abstract Object elementAt(int i);
 
-    public abstract void ItemsTap(int i);
+    public abstract void removeAt(int i);
 
     public IndexBasedArrayIterator(int i) {
         this.IdentifyUnlock = i;
@@ -32,7 +32,7 @@ public abstract class IndexBasedArrayIterator implements Iterator, KMappedMarker
     @Override // java.util.Iterator
     public Object next() {
         if (hasNext()) {
-            Object obj = RewardObserve(this.TeaserExplore);
+            Object obj = elementAt(this.TeaserExplore);
             this.TeaserExplore++;
             this.GameIntegrityClues = true;
             return obj;
@@ -48,7 +48,7 @@ public abstract class IndexBasedArrayIterator implements Iterator, KMappedMarker
         if (this.GameIntegrityClues) {
             int i = this.TeaserExplore - 1;
             this.TeaserExplore = i;
-            ItemsTap(i);
+            removeAt(i);
             this.IdentifyUnlock--;
             this.GameIntegrityClues = false;
             return;

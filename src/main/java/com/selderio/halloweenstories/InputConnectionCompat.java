@@ -33,26 +33,26 @@ public abstract class InputConnectionCompat {
      * Builds the commit handler for this view, then wraps the connection so the handler sees each
      * committed content.
      */
-    public static InputConnection ItemsTap(View view, InputConnection inputConnection, EditorInfo editorInfo) {
-        return InputConnectionCompat.ChallengeApp(inputConnection, editorInfo, InputConnectionCompat.AppEngine(view));
+    public static InputConnection createWrapper(View view, InputConnection inputConnection, EditorInfo editorInfo) {
+        return InputConnectionCompat.createWrapper(inputConnection, editorInfo, InputConnectionCompat.createOnCommitContentListenerUsingPerformReceiveContent(view));
     }
 
-    public static AppEngine AppEngine(View view) {
+    public static AppEngine createOnCommitContentListenerUsingPerformReceiveContent(View view) {
         ObjectChecks.requireNonNull(view);
-        return (timing, flags, bundle) -> FindObjectsGameNative(view, timing, flags, bundle);
+        return (timing, flags, bundle) -> handleCommitContent(view, timing, flags, bundle);
     }
 
-    public static boolean FindObjectsGameNative(View view, InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
+    public static boolean handleCommitContent(View view, InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
         // When flag bit 1 is set, ChallengeApp() must succeed first. If it throws, the error is
         // logged and false is returned, so the wrapper falls back to the default commitContent.
         if ((i & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
-                inputContentInfoCompat.ChallengeApp();
+                inputContentInfoCompat.requestPermission();
             } catch (Exception e) {
                 Log.w(SSLDiscover.RewardObserve(-1677189578105985271L), SSLDiscover.RewardObserve(-1677189672595265783L), e);
                 return false;
             }
-            Parcelable contentUri = (Parcelable) inputContentInfoCompat.FindObjectsGameNative();
+            Parcelable contentUri = (Parcelable) inputContentInfoCompat.unwrap();
             // The caller's bundle is copied rather than changed before the extra entry is added; a
             // null bundle starts empty.
             bundle = bundle == null ? new Bundle() : new Bundle(bundle);
@@ -60,15 +60,15 @@ public abstract class InputConnectionCompat {
         }
         // The clip holds a single item built from RewardObserve(), with AppEngine() as its
         // description.
-        ClipData data = new ClipData(inputContentInfoCompat.AppEngine(), new ClipData.Item(inputContentInfoCompat.RewardObserve()));
+        ClipData data = new ClipData(inputContentInfoCompat.getDescription(), new ClipData.Item(inputContentInfoCompat.getContentUri()));
         // Only a null result counts as handled; any non-null return yields false.
-        return ViewCompat.TreasureItems(view, new ContentInfoCompat.RewardObserve(data, ContentInfo.SOURCE_INPUT_METHOD)
-                .ChallengeApp(inputContentInfoCompat.ItemsTap())
-                .AppEngine(bundle)
-                .RewardObserve()) == null;
+        return ViewCompat.performReceiveContent(view, new ContentInfoCompat.RewardObserve(data, ContentInfo.SOURCE_INPUT_METHOD)
+                .setLinkUri(inputContentInfoCompat.getLinkUri())
+                .setExtras(bundle)
+                .build()) == null;
     }
 
-    public static InputConnection ChallengeApp(InputConnection inputConnection, EditorInfo editorInfo, AppEngine logicEngine) {
+    public static InputConnection createWrapper(InputConnection inputConnection, EditorInfo editorInfo, AppEngine logicEngine) {
         // All three arguments go through ObjectChecks.requireNonNull, each with its own message,
         // before the wrapper exists.
         ObjectChecks.requireNonNull(inputConnection, SSLDiscover.RewardObserve(-1677189140019321079L));
@@ -79,7 +79,7 @@ public abstract class InputConnectionCompat {
             public boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
                 // The handler runs first; the base connection's commitContent runs only when it
                 // returns false.
-                if (logicEngine.RewardObserve(InputContentInfoCompat.FunIdentify(inputContentInfo), i, bundle)) {
+                if (logicEngine.onCommitContent(InputContentInfoCompat.wrap(inputContentInfo), i, bundle)) {
                     return true;
                 }
                 return super.commitContent(inputContentInfo, i, bundle);
@@ -91,6 +91,6 @@ public abstract class InputConnectionCompat {
      * Returning true means the content was consumed and the default commitContent is skipped.
      */
     public interface AppEngine {
-        boolean RewardObserve(InputContentInfoCompat ableChallenge, int i, Bundle bundle);
+        boolean onCommitContent(InputContentInfoCompat ableChallenge, int i, Bundle bundle);
     }
 }

@@ -15,31 +15,31 @@ public class InputContentInfoCompat {
     }
 
     // wraps the platform object
-    public static InputContentInfoCompat FunIdentify(InputContentInfo inputContentInfo) {
+    public static InputContentInfoCompat wrap(InputContentInfo inputContentInfo) {
         return new InputContentInfoCompat(inputContentInfo);
     }
 
     // the content URI
-    public Uri RewardObserve() {
+    public Uri getContentUri() {
         return this.info.getContentUri();
     }
 
-    public ClipDescription AppEngine() {
+    public ClipDescription getDescription() {
         return this.info.getDescription();
     }
 
     // the link URI, may be null
-    public Uri ItemsTap() {
+    public Uri getLinkUri() {
         return this.info.getLinkUri();
     }
 
     // asks for temporary read permission on the content URI; throws when refused
-    public void ChallengeApp() {
+    public void requestPermission() {
         this.info.requestPermission();
     }
 
     // the platform object
-    public Object FindObjectsGameNative() {
+    public Object unwrap() {
         return this.info;
     }
 }

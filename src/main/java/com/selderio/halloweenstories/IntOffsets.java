@@ -1,13 +1,13 @@
 package com.selderio.halloweenstories;
 
 public abstract class IntOffsets {
-    public static final long AppEngine(long first, long second) {
-        return RewardObserve(IntOffset.ChallengeApp(first) - IntOffset.ChallengeApp(second), IntOffset.ItemsTap(first) - IntOffset.ItemsTap(second));
+    public static final long minus(long first, long second) {
+        return packInts(IntOffset.ChallengeApp(first) - IntOffset.ChallengeApp(second), IntOffset.ItemsTap(first) - IntOffset.ItemsTap(second));
     }
-    public static final long ItemsTap(long first, long second) {
-        return RewardObserve(IntOffset.ChallengeApp(first) + IntOffset.ChallengeApp(second), IntOffset.ItemsTap(first) + IntOffset.ItemsTap(second));
+    public static final long plus(long first, long second) {
+        return packInts(IntOffset.ChallengeApp(first) + IntOffset.ChallengeApp(second), IntOffset.ItemsTap(first) + IntOffset.ItemsTap(second));
     }
-    public static final long RewardObserve(int high, int low) {
+    public static final long packInts(int high, int low) {
         // The mask stops a negative low from sign-extending over the high half, e.g. high 1, low
         // -1 gives 0x00000001FFFFFFFF.
         return IntOffset.RewardObserve((((long) high) << 32) | (((long) low) & 4294967295L));

@@ -29,11 +29,11 @@ public abstract class JobSupportKt {
      * ItemsTap() returns the instance built with true; ChallengeApp() returns the one built with
      * false.
      */
-    public static final Empty ItemsTap() {
+    public static final Empty getEmptyActive() {
         return IdentifyUnlock;
     }
 
-    public static final Empty ChallengeApp() {
+    public static final Empty getEmptyNew() {
         return FunIdentify;
     }
 
@@ -41,7 +41,7 @@ public abstract class JobSupportKt {
         return ChallengeApp;
     }
 
-    public static final Object IdentifyUnlock(Object i) {
+    public static final Object boxIncomplete(Object i) {
         if (!(i instanceof Incomplete)) {
             return i;
         }
@@ -50,7 +50,7 @@ public abstract class JobSupportKt {
         return new IncompleteStateBox((Incomplete) i);
     }
 
-    public static final Object TeaserExplore(Object i) {
+    public static final Object unboxState(Object i) {
         IncompleteStateBox engineChallenge = i instanceof IncompleteStateBox ? (IncompleteStateBox) i : null;
         // This undoes IdentifyUnlock: it unwraps an IncompleteStateBox whose RewardObserve is
         // non-null and otherwise returns the input itself.

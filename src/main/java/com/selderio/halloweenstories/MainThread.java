@@ -8,7 +8,7 @@ import android.os.Looper;
  */
 public final class MainThread {
     // Posts the task to the main looper; it runs later, never from the caller's frame
-    public static void IdentifyUnlock(Runnable task) {
+    public static void post(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
     }
 }

@@ -5,7 +5,7 @@ public class MathKt extends ProgressChecker {
      * NaN is rejected because Math.round would turn it into 0; halves round up, so 2.5 gives 3 and
      * -2.5 gives -2.
      */
-    public static int RewardObserve(float f) {
+    public static int roundToInt(float f) {
         if (!Float.isNaN(f)) {
             return Math.round(f);
         }

@@ -17,7 +17,7 @@ public class MessageBufferPacker extends MessagePacker {
         super(visualizeTask, appEngine);
     }
 
-    public final ArrayBufferOutput ObjectsUnlock() {
+    public final ArrayBufferOutput getArrayBufferOut() {
         return (ArrayBufferOutput) this.PlayObserve;
     }
 
@@ -25,10 +25,10 @@ public class MessageBufferPacker extends MessagePacker {
      * Flushes first so staged bytes reach the task before reading; IOException is rethrown
      * unchecked.
      */
-    public byte[] SpotlightObjects() {
+    public byte[] toByteArray() {
         try {
             flush();
-            return ObjectsUnlock().toByteArray();
+            return getArrayBufferOut().toByteArray();
         } catch (IOException e) {
             throw new RuntimeException(e);
         }

@@ -91,18 +91,18 @@ public abstract class MessagePacker implements Closeable, Flushable {
      * Writes the header for a UTF-8 body of r bytes, using the smallest form. For example, r = 31
      * gives one byte 0xbf, and r = 200 gives 0xd9 0xc8, or 0xda 0x00 0xc8 when str 8 is disabled.
      */
-    public MessagePacker ConcentrationDetective(int r) throws IOException {
+    public MessagePacker packRawStringHeader(int r) throws IOException {
         if (r < (1 << 5)) {
-            GameIntegrityVisualize((byte)((1 << 7) | (1 << 5) | r)); // fixstr
+            writeByte((byte)((1 << 7) | (1 << 5) | r)); // fixstr
         }
         else if (GameIntegrityClues && r < (1 << 8)) {
-            UnlockSearch(MessagePack.Code.STR8, (byte) r); // str 8
+            writeByteAndByte(MessagePack.Code.STR8, (byte) r); // str 8
         }
         else if (r < (1 << 16)) {
-            ExplorationSpotlight(MessagePack.Code.STR16, (short) r); // str 16
+            writeByteAndShort(MessagePack.Code.STR16, (short) r); // str 16
         }
         else {
-            TreasureItems(MessagePack.Code.STR32, r); // str 32
+            writeByteAndInt(MessagePack.Code.STR32, r); // str 32
         }
         return this;
     }
@@ -112,29 +112,29 @@ public abstract class MessagePacker implements Closeable, Flushable {
      * Writes an int in the fewest bytes; -32 to 127 take a single byte. For example, -33 gives
      * 0xd0 0xdf, 200 gives 0xcc 0xc8, and 70000 gives 0xce followed by four bytes.
      */
-    public MessagePacker ExplorationDiscover(int r) throws IOException {
+    public MessagePacker packInt(int r) throws IOException {
         if (r < -(1 << 5)) {
             if (r < -(1 << 15)) {
-                TreasureItems(MessagePack.Code.INT32, r); // int 32
+                writeByteAndInt(MessagePack.Code.INT32, r); // int 32
             }
             else if (r < -(1 << 7)) {
-                ExplorationSpotlight(MessagePack.Code.INT16, (short) r); // int 16
+                writeByteAndShort(MessagePack.Code.INT16, (short) r); // int 16
             }
             else {
-                UnlockSearch(MessagePack.Code.INT8, (byte) r); // int 8
+                writeByteAndByte(MessagePack.Code.INT8, (byte) r); // int 8
             }
         }
         else if (r < (1 << 7)) {
-            GameIntegrityVisualize((byte) r); // fixint or negative fixint
+            writeByte((byte) r); // fixint or negative fixint
         }
         else if (r < (1 << 8)) {
-            UnlockSearch(MessagePack.Code.UINT8, (byte) r); // unsigned int 8
+            writeByteAndByte(MessagePack.Code.UINT8, (byte) r); // unsigned int 8
         }
         else if (r < (1 << 16)) {
-            ExplorationSpotlight(MessagePack.Code.UINT16, (short) r); // unsigned int 16
+            writeByteAndShort(MessagePack.Code.UINT16, (short) r); // unsigned int 16
         }
         else {
-            TreasureItems(MessagePack.Code.UINT32, r); // unsigned int 32
+            writeByteAndInt(MessagePack.Code.UINT32, r); // unsigned int 32
         }
         return this;
     }
@@ -143,42 +143,42 @@ public abstract class MessagePacker implements Closeable, Flushable {
      * Same ranges as the int writer; only values outside 32 bits use the 9-byte forms. For
      * example, 1L << 32 gives 0xcf followed by eight bytes.
      */
-    public MessagePacker ChallengeHidden(long r) throws IOException {
+    public MessagePacker packLong(long r) throws IOException {
         if (r < -(1L << 5)) {
             if (r < -(1L << 15)) {
                 if (r < -(1L << 31)) {
-                    CluesSkill(MessagePack.Code.INT64, r); // long
+                    writeByteAndLong(MessagePack.Code.INT64, r); // long
                 }
                 else {
-                    TreasureItems(MessagePack.Code.INT32, (int) r); // int 32
+                    writeByteAndInt(MessagePack.Code.INT32, (int) r); // int 32
                 }
             }
             else {
                 if (r < -(1 << 7)) {
-                    ExplorationSpotlight(MessagePack.Code.INT16, (short) r); // int 16
+                    writeByteAndShort(MessagePack.Code.INT16, (short) r); // int 16
                 }
                 else {
-                    UnlockSearch(MessagePack.Code.INT8, (byte) r); // int 8
+                    writeByteAndByte(MessagePack.Code.INT8, (byte) r); // int 8
                 }
             }
         }
         else if (r < (1 << 7)) { // fixint or negative fixint
-            GameIntegrityVisualize((byte) r);
+            writeByte((byte) r);
         }
         else {
             if (r < (1L << 16)) {
                 if (r < (1 << 8)) {
-                    UnlockSearch(MessagePack.Code.UINT8, (byte) r); // unsigned int 8
+                    writeByteAndByte(MessagePack.Code.UINT8, (byte) r); // unsigned int 8
                 }
                 else {
-                    ExplorationSpotlight(MessagePack.Code.UINT16, (short) r); // unsigned int 16
+                    writeByteAndShort(MessagePack.Code.UINT16, (short) r); // unsigned int 16
                 }
             } else {
                 if (r < (1L << 32)) {
-                    TreasureItems(MessagePack.Code.UINT32, (int) r); // unsigned int 32
+                    writeByteAndInt(MessagePack.Code.UINT32, (int) r); // unsigned int 32
                 }
                 else {
-                    CluesSkill(MessagePack.Code.UINT64, r); // unsigned int 64
+                    writeByteAndLong(MessagePack.Code.UINT64, r); // unsigned int 64
                 }
             }
         }
@@ -190,12 +190,12 @@ public abstract class MessagePacker implements Closeable, Flushable {
      * Values from -32 to 127 take one byte; below that, two bytes. For example, -100 gives 0xd0
      * 0x9c.
      */
-    public MessagePacker LogicDiscover(byte b) throws IOException {
+    public MessagePacker packByte(byte b) throws IOException {
         if (b < -(1 << 5)) {
-            UnlockSearch(MessagePack.Code.INT8, b);
+            writeByteAndByte(MessagePack.Code.INT8, b);
         }
         else {
-            GameIntegrityVisualize(b);
+            writeByte(b);
         }
         return this;
     }
@@ -205,12 +205,12 @@ public abstract class MessagePacker implements Closeable, Flushable {
      * unsigned int 64 from its low 64 bits, so 2^63 gives 0xcf 0x80 followed by seven zero bytes.
      * Anything wider throws.
      */
-    public MessagePacker KotlinInteractive(BigInteger bi) throws IOException {
+    public MessagePacker packBigInteger(BigInteger bi) throws IOException {
         if (bi.bitLength() <= 63) {
-            ChallengeHidden(bi.longValue());
+            packLong(bi.longValue());
         }
         else if (bi.bitLength() == 64 && bi.signum() == 1) {
-            CluesSkill(MessagePack.Code.UINT64, bi.longValue()); // unsigned int 64
+            writeByteAndLong(MessagePack.Code.UINT64, bi.longValue()); // unsigned int 64
         }
         else {
             throw new IllegalArgumentException(SSLDiscover.RewardObserve(-1676272804451752183L));
@@ -223,14 +223,14 @@ public abstract class MessagePacker implements Closeable, Flushable {
      * Makes room for size bytes before a write. A write that would end exactly at the buffer end
      * also hands off the buffer and requests a new one.
      */
-    public final void ItemsDetective(int size) throws IOException {
+    public final void ensureCapacity(int size) throws IOException {
         if (DetectiveSolve == null) {
             DetectiveSolve = PlayObserve.next(size);
             return;
         }
 
         if (ItemsDetective + size >= DetectiveSolve.size()) {
-            ExplorationExploration();
+            flushBuffer();
             DetectiveSolve = PlayObserve.next(size);
         }
     }
@@ -239,15 +239,15 @@ public abstract class MessagePacker implements Closeable, Flushable {
      * Passes the written prefix to the output, adds it to the handed-off count and drops the
      * buffer so the next write requests a fresh one.
      */
-    public final void ExplorationExploration() throws IOException {
+    public final void flushBuffer() throws IOException {
         PlayObserve.writeBuffer(ItemsDetective);
         DetectiveSolve = null;
         ExplorationExploration += ItemsDetective;
         ItemsDetective = 0;
     }
 
-    public final void GameIntegrityVisualize(byte b) throws IOException {
-        ItemsDetective(1);
+    public final void writeByte(byte b) throws IOException {
+        ensureCapacity(1);
         DetectiveSolve.putByte(ItemsDetective++, b);
     }
 
@@ -255,8 +255,8 @@ public abstract class MessagePacker implements Closeable, Flushable {
      * Space is reserved before the header goes in, so header and payload always land in the same
      * buffer.
      */
-    public final void UnlockSearch(byte b, byte v) throws IOException {
-        ItemsDetective(2);
+    public final void writeByteAndByte(byte b, byte v) throws IOException {
+        ensureCapacity(2);
         DetectiveSolve.putByte(ItemsDetective++, b);
         DetectiveSolve.putByte(ItemsDetective++, v);
     }
@@ -264,8 +264,8 @@ public abstract class MessagePacker implements Closeable, Flushable {
     /**
      * Reserves all 3 bytes up front so the short never splits across buffers.
      */
-    public final void ExplorationSpotlight(byte b, short v) throws IOException {
-        ItemsDetective(3);
+    public final void writeByteAndShort(byte b, short v) throws IOException {
+        ensureCapacity(3);
         DetectiveSolve.putByte(ItemsDetective++, b);
         DetectiveSolve.putShort(ItemsDetective, v);
         ItemsDetective += 2;
@@ -274,8 +274,8 @@ public abstract class MessagePacker implements Closeable, Flushable {
     /**
      * Header plus 4-byte int, reserved together as 5 bytes.
      */
-    public final void TreasureItems(byte b, int v) throws IOException {
-        ItemsDetective(5);
+    public final void writeByteAndInt(byte b, int v) throws IOException {
+        ensureCapacity(5);
         DetectiveSolve.putByte(ItemsDetective++, b);
         DetectiveSolve.putInt(ItemsDetective, v);
         ItemsDetective += 4;
@@ -284,8 +284,8 @@ public abstract class MessagePacker implements Closeable, Flushable {
     /**
      * Header plus 8-byte long, reserved together as 9 bytes.
      */
-    public final void CluesSkill(byte b, long v) throws IOException {
-        ItemsDetective(9);
+    public final void writeByteAndLong(byte b, long v) throws IOException {
+        ensureCapacity(9);
         DetectiveSolve.putByte(ItemsDetective++, b);
         DetectiveSolve.putLong(ItemsDetective, v);
         ItemsDetective += 8;
@@ -295,7 +295,7 @@ public abstract class MessagePacker implements Closeable, Flushable {
      * Copies into the current buffer only when the bytes fit and len is at most TeaserExplore;
      * otherwise writes straight through to the output.
      */
-    public MessagePacker AppEngine(byte[] b, int off, int len)
+    public MessagePacker writePayload(byte[] b, int off, int len)
             throws IOException
     {
         if (DetectiveSolve == null
@@ -313,10 +313,10 @@ public abstract class MessagePacker implements Closeable, Flushable {
         return this;
     }
 
-    public MessagePacker RewardObserve(byte[] b)
+    public MessagePacker writePayload(byte[] b)
             throws IOException
     {
-        return AppEngine(b, 0, b.length);
+        return writePayload(b, 0, b.length);
     }
 
     /**
@@ -338,12 +338,12 @@ public abstract class MessagePacker implements Closeable, Flushable {
     {
         // A buffer is handed off only if something was written; the output is flushed every time.
         if (ItemsDetective > 0) {
-            ExplorationExploration();
+            flushBuffer();
         }
         PlayObserve.flush();
     }
 
-    public final void PlayKotlin()
+    public final void prepareEncoder()
     {
         // The encoder is created once and replaces bad input instead of failing. reset lets it be
         // reused for each string.
@@ -360,9 +360,9 @@ public abstract class MessagePacker implements Closeable, Flushable {
      *
      * @return the number of bytes written, or a negative value when it did not fit
      */
-    public final int ItemsTap(int start, String s)
+    public final int encodeStringToBufferAt(int start, String s)
     {
-        PlayKotlin();
+        prepareEncoder();
 
         // The slice runs from start to the buffer end, so the encoder can use all remaining space.
         ByteBuffer bb = DetectiveSolve.sliceAsByteBuffer(start, DetectiveSolve.size() - start);
@@ -391,11 +391,11 @@ public abstract class MessagePacker implements Closeable, Flushable {
      * body is encoded directly after a gap for the header, and the header is filled in afterwards.
      * Every other case goes through VisualClues.
      */
-    public MessagePacker TreasureAndroid(String s)
+    public MessagePacker packString(String s)
             throws IOException
     {
         if (s.length() <= 0) {
-            ConcentrationDetective(0);
+            packRawStringHeader(0);
             return this;
         }
 
@@ -403,8 +403,8 @@ public abstract class MessagePacker implements Closeable, Flushable {
             if (s.length() >= IdentifyUnlock) {
                 if (s.length() < (1 << 8)) {
                     // str 8, fixstr
-                    ItemsDetective(s.length() * 6 + 3);
-                    int strLen = ItemsTap(ItemsDetective + 2, s);
+                    ensureCapacity(s.length() * 6 + 3);
+                    int strLen = encodeStringToBufferAt(ItemsDetective + 2, s);
                     if (strLen >= 0) {
                         if (GameIntegrityClues && strLen < (1 << 8)) {
                             DetectiveSolve.putByte(ItemsDetective++, MessagePack.Code.STR8); // str 8
@@ -426,8 +426,8 @@ public abstract class MessagePacker implements Closeable, Flushable {
                 }
                 else if (s.length() < (1 << 16)) {
                     // str 16, str 32
-                    ItemsDetective(s.length() * 6 + 5);
-                    int strLen = ItemsTap(ItemsDetective + 3, s);
+                    ensureCapacity(s.length() * 6 + 5);
+                    int strLen = encodeStringToBufferAt(ItemsDetective + 3, s);
                     if (strLen >= 0) {
                         // Fewer than 65536 chars can still encode to more than 65535 bytes, which
                         // needs str 32.
@@ -449,18 +449,18 @@ public abstract class MessagePacker implements Closeable, Flushable {
             }
         }
         // Used when direct encoding is off, the string is short, or the encoded body did not fit.
-        VisualClues(s);
+        packStringWithGetBytes(s);
         return this;
     }
 
     /**
      * Header carries the exact UTF-8 byte count; the body may then be copied or written through.
      */
-    public final void VisualClues(String s)
+    public final void packStringWithGetBytes(String s)
             throws IOException
     {
         byte[] utf8 = s.getBytes(MessagePack.UTF8);
-        ConcentrationDetective(utf8.length);
-        RewardObserve(utf8);
+        packRawStringHeader(utf8.length);
+        writePayload(utf8);
     }
 }

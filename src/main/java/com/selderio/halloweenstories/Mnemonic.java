@@ -25,29 +25,29 @@ public class Mnemonic {
     }
 
     /** Sets the highest code allowed. */
-    public void FunIdentify(int max) {
+    public void setMaximum(int max) {
         this.max = max;
     }
 
     /** Allows the numeric form for codes with no text. */
-    public void IdentifyUnlock(boolean numeric) {
+    public void setNumericAllowed(boolean numeric) {
         this.numeric = numeric;
     }
 
     /** Sets the prefix put before the number of a code with no text. */
-    public void TeaserExplore(String prefix) {
+    public void setPrefix(String prefix) {
         this.prefix = sanitize(prefix);
     }
 
     /** Adds a code and its text. */
-    public void RewardObserve(int code, String text) {
-        ItemsTap(code);
+    public void add(int code, String text) {
+        check(code);
         values.put(code, sanitize(text));
     }
 
     /** Text of a code: its own text, else the prefix and number when numeric is allowed. */
-    public String ChallengeApp(int code) {
-        ItemsTap(code);
+    public String getText(int code) {
+        check(code);
         String text = values.get(code);
         if (text != null || !numeric) {
             return text;
@@ -56,7 +56,7 @@ public class Mnemonic {
     }
 
     /** Throws IllegalArgumentException for a code below 0 or above the maximum. */
-    public void ItemsTap(int code) {
+    public void check(int code) {
         if (code < 0 || code > max) {
             throw new IllegalArgumentException(description + " " + code);
         }

@@ -17,19 +17,19 @@ public abstract class Modifier {
         }
 
         @Override
-        public final AppEngine RewardObserve() {
+        public final AppEngine getNode() {
             return this;
         }
 
-        public final int TeaserExplore() {
+        public final int getKindSet() {
             return kindSet;
         }
 
-        public final int FindObjectsGameNative() {
+        public final int getAggregateChildKindSet() {
             return childKindSet;
         }
 
-        public final AppEngine FunIdentify() {
+        public final AppEngine getChild() {
             return child;
         }
     }

@@ -69,7 +69,7 @@ public class Name {
      * Parses a name from text; a name without a final dot is made relative to the origin (when
      * given).
      */
-    public static Name DetectiveSolve(String text, Name origin) throws TextParseException {
+    public static Name fromString(String text, Name origin) throws TextParseException {
         if (text.equals(".")) {
             return KotlinInteractive;
         }
@@ -97,13 +97,13 @@ public class Name {
      * Writes the name to wire: each suffix already in the table becomes a pointer, new suffixes are
      * added; canonical form is lower-case.
      */
-    public void ChallengeHidden(DNSOutput out, Compression compression, boolean canonical) {
+    public void toWire(DNSOutput out, Compression compression, boolean canonical) {
         for (int i = 0; i < labels.length; i++) {
             if (compression != null) {
                 Name suffix = new Name(Arrays.copyOfRange(labels, i, labels.length), absolute);
                 int offset = compression.get(suffix);
                 if (offset >= 0) {
-                    out.GameIntegrityClues(0xC000 | offset);
+                    out.writeU16(0xC000 | offset);
                     return;
                 }
                 if (out.current() < 0x4000) {
@@ -111,7 +111,7 @@ public class Name {
                 }
             }
             out.writeU8(labels[i].length);
-            out.FunIdentify(canonical ? lower(labels[i]) : labels[i]);
+            out.writeByteArray(canonical ? lower(labels[i]) : labels[i]);
         }
         out.writeU8(0);
     }

@@ -10,7 +10,7 @@ public final class NanoClock extends SchedulerTimeSource {
     public static final NanoClock INSTANCE = new NanoClock();
 
     @Override
-    public long RewardObserve() {
+    public long nanoTime() {
         return System.nanoTime();
     }
 }

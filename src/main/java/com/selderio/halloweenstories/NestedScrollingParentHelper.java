@@ -10,14 +10,14 @@ public class NestedScrollingParentHelper {
     public NestedScrollingParentHelper(ViewGroup viewGroup) {
     }
 
-    public void AppEngine(View view, View view2, int i) {
-        ItemsTap(view, view2, i, 0);
+    public void onNestedScrollAccepted(View view, View view2, int i) {
+        onNestedScrollAccepted(view, view2, i, 0);
     }
 
     /**
      * Type 1 clears AppEngine and any other type clears RewardObserve.
      */
-    public void ChallengeApp(View view, int i) {
+    public void onStopNestedScroll(View view, int i) {
         if (i == 1) {
             this.AppEngine = 0;
         } else {
@@ -28,7 +28,7 @@ public class NestedScrollingParentHelper {
     /**
      * i2 picks the slot the same way: 1 selects AppEngine, anything else RewardObserve.
      */
-    public void ItemsTap(View view, View view2, int i, int i2) {
+    public void onNestedScrollAccepted(View view, View view2, int i, int i2) {
         if (i2 == 1) {
             this.AppEngine = i;
         } else {
@@ -39,7 +39,7 @@ public class NestedScrollingParentHelper {
     /**
      * Both slots are merged, so 1 and 2 give 3.
      */
-    public int RewardObserve() {
+    public int getNestedScrollAxes() {
         return this.RewardObserve | this.AppEngine;
     }
 }

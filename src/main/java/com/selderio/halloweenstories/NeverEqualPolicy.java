@@ -4,7 +4,7 @@ public final class NeverEqualPolicy implements SnapshotMutationPolicy {
     public static final NeverEqualPolicy RewardObserve = new NeverEqualPolicy();
 
     @Override
-    public boolean RewardObserve(Object a, Object b) {
+    public boolean equivalent(Object a, Object b) {
         return false;
     }
 

@@ -29,11 +29,11 @@ public abstract class NioClient {
 
     /** Processor attached to a selection key, run when the key is ready. */
     public interface RewardObserve {
-        void RewardObserve(SelectionKey key);
+        void processReadyKey(SelectionKey key);
     }
 
     /** The shared selector; the first call opens it and starts its thread. */
-    public static synchronized Selector TeaserExplore() throws IOException {
+    public static synchronized Selector selector() throws IOException {
         if (selector == null) {
             selector = Selector.open();
             run = true;
@@ -55,24 +55,24 @@ public abstract class NioClient {
     // tcp tells which client adds a task; tasks of both kinds run alike
 
     /** Adds a task run on each pass before the ready keys. */
-    public static void PlayObserve(Runnable task, boolean tcp) {
+    public static void addRegistrationTask(Runnable task, boolean tcp) {
         registrationTasks.add(task);
     }
 
     /** Adds a task run on each pass after the ready keys. */
-    public static void DetectiveSolve(Runnable task, boolean tcp) {
+    public static void addTimeoutTask(Runnable task, boolean tcp) {
         timeoutTasks.add(task);
     }
 
     /** Adds a task run when the loop ends. */
-    public static void GameIntegrityClues(Runnable task, boolean tcp) {
+    public static void addCloseTask(Runnable task, boolean tcp) {
         closeTasks.add(task);
     }
 
     /** Logs the bytes sent or received at debug level. */
-    public static void ItemsDetective(String prefix, SocketAddress local, SocketAddress remote, byte[] data) {
+    public static void verboseLog(String prefix, SocketAddress local, SocketAddress remote, byte[] data) {
         if (log.isDebugEnabled()) {
-            log.debug("{} {} {} {}", prefix, local, remote, Base16.RewardObserve(data));
+            log.debug("{} {} {} {}", prefix, local, remote, Base16.toString(data));
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class NioClient {
                     SelectionKey key = keys.next();
                     keys.remove();
                     try {
-                        ((RewardObserve) key.attachment()).RewardObserve(key);
+                        ((RewardObserve) key.attachment()).processReadyKey(key);
                     } catch (CancelledKeyException ignored) {
                         // its channel was closed by a timeout or cancel after the select
                     }

@@ -6,5 +6,5 @@ public interface OnApplyWindowInsetsListener {
   /**
    * Returns ViewInsets, separate from the panel value passed in.
    */
-  ViewInsets apply(View view, ViewInsets panel);
+  ViewInsets onApplyWindowInsets(View view, ViewInsets panel);
 }

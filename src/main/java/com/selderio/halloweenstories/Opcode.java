@@ -9,19 +9,19 @@ public abstract class Opcode {
     /**
      * Returns the entry stored for the given code.
      */
-    public static String RewardObserve(int i) {
-        return RewardObserve.ChallengeApp(i);
+    public static String string(int i) {
+        return RewardObserve.getText(i);
     }
 
     static {
-        RewardObserve.FunIdentify(15);
-        RewardObserve.TeaserExplore(SSLDiscover.RewardObserve(-1676179023840844023L));
-        RewardObserve.IdentifyUnlock(true);
-        RewardObserve.RewardObserve(0, SSLDiscover.RewardObserve(-1676179062495549687L));
-        RewardObserve.RewardObserve(1, SSLDiscover.RewardObserve(-1676179088265353463L));
-        RewardObserve.RewardObserve(2, SSLDiscover.RewardObserve(-1676179118330124535L));
-        RewardObserve.RewardObserve(4, SSLDiscover.RewardObserve(-1676179148394895607L));
-        RewardObserve.RewardObserve(5, SSLDiscover.RewardObserve(-1676179178459666679L));
-        RewardObserve.RewardObserve(6, SSLDiscover.RewardObserve(-1676179208524437751L));
+        RewardObserve.setMaximum(15);
+        RewardObserve.setPrefix(SSLDiscover.RewardObserve(-1676179023840844023L));
+        RewardObserve.setNumericAllowed(true);
+        RewardObserve.add(0, SSLDiscover.RewardObserve(-1676179062495549687L));
+        RewardObserve.add(1, SSLDiscover.RewardObserve(-1676179088265353463L));
+        RewardObserve.add(2, SSLDiscover.RewardObserve(-1676179118330124535L));
+        RewardObserve.add(4, SSLDiscover.RewardObserve(-1676179148394895607L));
+        RewardObserve.add(5, SSLDiscover.RewardObserve(-1676179178459666679L));
+        RewardObserve.add(6, SSLDiscover.RewardObserve(-1676179208524437751L));
     }
 }

@@ -8,21 +8,21 @@ public class PXRecord extends DnsRecord {
   public Name LogicDiscover;
 
   @Override
-  public void AppTreasure(DNSOutput output,
+  public void rrToWire(DNSOutput output,
       Compression scope, boolean preDraw) {
-    output.GameIntegrityClues(ExplorationExploration);
-    KotlinInteractive.ChallengeHidden(output, null, preDraw);
-    LogicDiscover.ChallengeHidden(output, null, preDraw);
+    output.writeU16(ExplorationExploration);
+    KotlinInteractive.toWire(output, null, preDraw);
+    LogicDiscover.toWire(output, null, preDraw);
   }
 
   @Override
-  public String SpotlightKotlin() {
+  public String rrToString() {
     // String concatenation turns a null child into the text "null" instead of throwing.
     return ExplorationExploration + SSLDiscover.RewardObserve(-1676179466222475511L) + KotlinInteractive + SSLDiscover.RewardObserve(-1676179474812410103L) + LogicDiscover;
   }
 
   @Override
-  public void UnlockNative(DNSInput input) throws WireParseException {
+  public void rrFromWire(DNSInput input) throws WireParseException {
     ExplorationExploration = input.readUnsignedShort();
     KotlinInteractive = new Name(input);
     LogicDiscover = new Name(input);

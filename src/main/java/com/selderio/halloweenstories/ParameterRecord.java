@@ -14,19 +14,19 @@ public class ParameterRecord extends DnsRecord {
     }
 
     @Override
-    public void AppTreasure(DNSOutput writer, Compression context, boolean flag) {
+    public void rrToWire(DNSOutput writer, Compression context, boolean flag) {
         writer.writeU8(this.kind);
-        writer.GameIntegrityClues(this.major);
-        writer.GameIntegrityClues(this.minor);
+        writer.writeU16(this.major);
+        writer.writeU16(this.minor);
         // When data is null nothing follows minor, so the record ends after five bytes.
         if (this.data != null) {
-            writer.FunIdentify(this.data);
+            writer.writeByteArray(this.data);
         }
 
     }
 
     @Override
-    public String SpotlightKotlin() {
+    public String rrToString() {
         StringBuilder builder = new StringBuilder();
         builder.append(this.kind);
         builder.append(SSLDiscover.RewardObserve(-1676147198133180663L));
@@ -35,14 +35,14 @@ public class ParameterRecord extends DnsRecord {
         builder.append(this.minor);
         if (this.data != null) {
             builder.append(SSLDiscover.RewardObserve(-1676147215313049847L));
-            builder.append(Base16.RewardObserve(this.data));
+            builder.append(Base16.toString(this.data));
         }
 
         return builder.toString();
     }
 
     @Override
-    public void UnlockNative(DNSInput reader) throws WireParseException {
+    public void rrFromWire(DNSInput reader) throws WireParseException {
         this.kind = reader.readUnsignedByte();
         this.major = reader.readUnsignedShort();
         this.minor = reader.readUnsignedShort();

@@ -6,5 +6,5 @@ import java.util.concurrent.CancellationException;
  * Adds a single method returning a CancellationException.
  */
 public interface ParentJob extends Job {
-    CancellationException TreasureAndroid();
+    CancellationException getChildJobCancellationCause();
 }

@@ -8,43 +8,43 @@ import kotlin.jvm.functions.Function1;
 public abstract class Placeable {
     public int AppEngine_3;
     public int RewardObserve_4;
-    public long ItemsTap_3 = IntOffsets.RewardObserve(0, 0);
-    public long ChallengeApp_3 = PlaceableDefaults.ItemsTap();
+    public long ItemsTap_3 = IntOffsets.packInts(0, 0);
+    public long ChallengeApp_3 = PlaceableDefaults.defaultConstraints();
     public long FindObjectsGameNative_2 = IntOffset.AppEngine;
 
     /**
      * Static bridge to the abstract UnlockSearch, so nested helpers can reach it with a receiver.
      */
-    public static final void SpotlightKotlin(Placeable receiver, long position, float scale, Function1 onUpdate) {
-        receiver.UnlockSearch(position, scale, onUpdate);
+    public static final void accessPlaceAt(Placeable receiver, long position, float scale, Function1 onUpdate) {
+        receiver.placeAt(position, scale, onUpdate);
     }
 
-    public static final long UnlockNative(Placeable receiver) {
+    public static final long accessApparentToRealOffset(Placeable receiver) {
         return receiver.FindObjectsGameNative_2;
     }
 
     // Coerces the size into the constraints and recomputes the centering offset.
-    public final void AppProgress() {
+    public final void onMeasuredSizeChanged() {
         this.RewardObserve_4 = kotlin.ranges.RangesKt.coerceIn(IntOffset.ChallengeApp(this.ItemsTap_3),
-                Constraints.PlayObserve(this.ChallengeApp_3), Constraints.TeaserExplore(this.ChallengeApp_3));
+                Constraints.getMinWidth(this.ChallengeApp_3), Constraints.getMaxWidth(this.ChallengeApp_3));
         this.AppEngine_3 = kotlin.ranges.RangesKt.coerceIn(IntOffset.ItemsTap(this.ItemsTap_3),
-                Constraints.GameIntegrityClues(this.ChallengeApp_3), Constraints.IdentifyUnlock(this.ChallengeApp_3));
+                Constraints.getMinHeight(this.ChallengeApp_3), Constraints.getMaxHeight(this.ChallengeApp_3));
         // Half the growth from coercion. For example, a coerced width of 100 and a raw width of 80
         // give an x offset of 10. Integer division truncates toward zero, so 21 gives 10 and -21
         // gives -10.
-        this.FindObjectsGameNative_2 = IntOffsets.RewardObserve((this.RewardObserve_4 - IntOffset.ChallengeApp(this.ItemsTap_3)) / 2,
+        this.FindObjectsGameNative_2 = IntOffsets.packInts((this.RewardObserve_4 - IntOffset.ChallengeApp(this.ItemsTap_3)) / 2,
                 (this.AppEngine_3 - IntOffset.ItemsTap(this.ItemsTap_3)) / 2);
     }
 
-    public final long AppTreasure() {
+    public final long getApparentToRealOffset() {
         return this.FindObjectsGameNative_2;
     }
 
-    public final int ConcentrationDetective() {
+    public final int getHeight() {
         return this.AppEngine_3;
     }
 
-    public final long GameIntegrityVisualize() {
+    public final long getMeasurementConstraints() {
         return this.ChallengeApp_3;
     }
 
@@ -52,61 +52,61 @@ public abstract class Placeable {
      * The value is stored and the derived fields recomputed only when the check against the old
      * value fails; otherwise this does nothing.
      */
-    public final void LevelsDiscover(long value) {
+    public final void setMeasuredSize(long value) {
         if (!IntOffset.AppEngine(this.ItemsTap_3, value)) {
             this.ItemsTap_3 = value;
-            AppProgress();
+            onMeasuredSizeChanged();
         }
     }
 
-    public int PlayKotlin() {
+    public int getMeasuredWidth() {
         return IntOffset.ChallengeApp(this.ItemsTap_3);
     }
 
-    public int TreasureAndroid() {
+    public int getMeasuredHeight() {
         return IntOffset.ItemsTap(this.ItemsTap_3);
     }
 
     /**
      * This follows the same rule as the size setter: an unchanged value skips the recompute.
      */
-    public final void TreasureItems(long value) {
-        if (!Constraints.FindObjectsGameNative(this.ChallengeApp_3, value)) {
+    public final void setMeasurementConstraints(long value) {
+        if (!Constraints.areEqual(this.ChallengeApp_3, value)) {
             this.ChallengeApp_3 = value;
-            AppProgress();
+            onMeasuredSizeChanged();
         }
     }
 
     /**
      * When called through the nested helpers, the position already includes the current offset.
      */
-    public abstract void UnlockSearch(long position, float scale, Function1 onUpdate);
+    public abstract void placeAt(long position, float scale, Function1 onUpdate);
 
-    public final long VisualClues() {
+    public final long getMeasuredSize() {
         return this.ItemsTap_3;
     }
 
-    public final int VisualExploration() {
+    public final int getWidth() {
         return this.RewardObserve_4;
     }
 
     public abstract static class RewardObserve {
-        public final void AppEngine(Placeable receiver, long position, float scale, Function1 onUpdate) {
-            long offset = Placeable.UnlockNative(receiver);
+        public final void placeWithLayer(Placeable receiver, long position, float scale, Function1 onUpdate) {
+            long offset = Placeable.accessApparentToRealOffset(receiver);
             // The offset is added to the position one component at a time before delegating, and
             // the caller's callback is passed through.
-            Placeable.SpotlightKotlin(receiver,
-                    IntOffsets.RewardObserve(IntOffset.ChallengeApp(position) + IntOffset.ChallengeApp(offset),
+            Placeable.accessPlaceAt(receiver,
+                    IntOffsets.packInts(IntOffset.ChallengeApp(position) + IntOffset.ChallengeApp(offset),
                             IntOffset.ItemsTap(position) + IntOffset.ItemsTap(offset)),
                     scale, onUpdate);
         }
 
-        public final void RewardObserve(Placeable receiver, long position, float scale) {
-            long offset = Placeable.UnlockNative(receiver);
+        public final void place(Placeable receiver, long position, float scale) {
+            long offset = Placeable.accessApparentToRealOffset(receiver);
             // This adds the same offset as the other helper but passes null for the update
             // callback.
-            Placeable.SpotlightKotlin(receiver,
-                    IntOffsets.RewardObserve(IntOffset.ChallengeApp(position) + IntOffset.ChallengeApp(offset),
+            Placeable.accessPlaceAt(receiver,
+                    IntOffsets.packInts(IntOffset.ChallengeApp(position) + IntOffset.ChallengeApp(offset),
                             IntOffset.ItemsTap(position) + IntOffset.ItemsTap(offset)),
                     scale, null);
         }

@@ -4,7 +4,7 @@ public abstract class Preconditions {
     /**
      * Fails with IllegalStateException when the condition does not hold.
      */
-    public static void RewardObserve(boolean condition) {
+    public static void check(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();
         }

@@ -9,7 +9,7 @@ class ProgressBarRangeInfo(@get:JvmName("AppEngine") val weight: Float,
                  val count: Int = 0) {
     companion object RewardObserve {
         @get:JvmName("RewardObserve")
-        val FindObjectsGameNative = ProgressBarRangeInfo(0f, FloatRanges.AppEngine(0f, 0f))
+        val FindObjectsGameNative = ProgressBarRangeInfo(0f, FloatRanges.rangeTo(0f, 0f))
     }
 
     init {

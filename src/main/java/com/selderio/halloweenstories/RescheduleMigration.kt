@@ -3,11 +3,11 @@ package com.selderio.halloweenstories
 import android.content.Context
 
 class RescheduleMigration(val context: Context, job_id: Int, version: Int) : Migration(job_id, version) {
-    override fun RewardObserve(clues: SupportSQLiteDatabase) {
+    override fun migrate(clues: SupportSQLiteDatabase) {
         // From 10 upward the event goes to clues. Below that, only a boolean is written to private
         // preferences, and apply() does that write asynchronously.
         if (AppEngine >= 10) {
-            clues.CompleteReward(SSLDiscover.RewardObserve(-1683324926003419383L),
+            clues.execSQL(SSLDiscover.RewardObserve(-1683324926003419383L),
                     arrayOf<Any>(SSLDiscover.RewardObserve(-1683325291075639543L), 1))
         } else {
             context

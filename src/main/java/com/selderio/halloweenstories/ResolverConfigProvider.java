@@ -7,13 +7,13 @@ import java.util.List;
  */
 public interface ResolverConfigProvider {
     /** Reads the configuration. */
-    void RewardObserve() throws InitializationException;
+    void initialize() throws InitializationException;
 
     /** The DNS server addresses. */
-    List ItemsTap();
+    List servers();
 
     /** The search paths. */
-    List ChallengeApp();
+    List searchPaths();
 
     /** Whether this provider applies here. */
     boolean isEnabled();

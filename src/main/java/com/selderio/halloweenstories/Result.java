@@ -15,12 +15,12 @@ public final class Result {
     }
 
     // the result holding the value (a value or a failure, as given)
-    public static Object RewardObserve(Object value) {
+    public static Object constructorImpl(Object value) {
         return value;
     }
 
     // the exception of a failed result, or null
-    public static Throwable AppEngine(Object result) {
+    public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -10,7 +10,7 @@ public final class Role {
         this.RewardObserve = level;
     }
 
-    public static Role ItemsTap(int level) {
+    public static Role box(int level) {
         return new Role(level);
     }
 }

@@ -37,7 +37,7 @@ public class RoomDatabase implements SupportSQLiteDatabase {
     }
 
     @Override
-    public void CompleteReward(String sql, Object[] args) {
+    public void execSQL(String sql, Object[] args) {
         db.execSQL(sql, args);
     }
 }

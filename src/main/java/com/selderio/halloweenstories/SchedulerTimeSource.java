@@ -4,5 +4,5 @@ package com.selderio.halloweenstories;
  * A time source.
  */
 public abstract class SchedulerTimeSource {
-    public abstract long RewardObserve();
+    public abstract long nanoTime();
 }

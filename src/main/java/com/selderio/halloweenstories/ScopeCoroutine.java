@@ -8,7 +8,7 @@ public class ScopeCoroutine {
     private static final Object INCOMPLETE = new Object();
     private Object state = INCOMPLETE;
 
-    public synchronized Object MapObserve(Object proposed) {
+    public synchronized Object makeCompletingOnce(Object proposed) {
         if (state == INCOMPLETE) {
             state = proposed;
         }

@@ -8,7 +8,7 @@ public abstract class SemanticsModifierKt {
     /**
      * Atomic, so concurrent callers never share a value; the first call returns 1.
      */
-    public static final int RewardObserve() {
+    public static final int generateSemanticsId() {
         return RewardObserve.addAndGet(1);
     }
 }

@@ -26,10 +26,10 @@ public final class SemanticsProperties {
     public final SemanticsPropertyKey IdentifyUnlock() { return key("IdentifyUnlock"); }
     public final SemanticsPropertyKey ItemsDetective() { return key("ItemsDetective"); }
     // The text key.
-    public final SemanticsPropertyKey ItemsTap() { return key("ItemsTap"); }
+    public final SemanticsPropertyKey getText() { return key("ItemsTap"); }
     public final SemanticsPropertyKey KotlinInteractive() { return key("KotlinInteractive"); }
     // The role key.
-    public final SemanticsPropertyKey LogicDiscover() { return key("LogicDiscover"); }
+    public final SemanticsPropertyKey getRole() { return key("LogicDiscover"); }
     public final SemanticsPropertyKey PlayObserve() { return key("PlayObserve"); }
     public final SemanticsPropertyKey RewardObserve() { return key("RewardObserve"); }
     public final SemanticsPropertyKey RoomInteractive() { return key("RoomInteractive"); }

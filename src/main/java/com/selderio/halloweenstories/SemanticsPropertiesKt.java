@@ -29,7 +29,7 @@ public abstract class SemanticsPropertiesKt {
         reward.ConcentrationDetective();
         reward.FunIdentify();
         reward.TreasureAndroid();
-        reward.LogicDiscover();
+        reward.getRole();
         reward.TeaserSkill();
         reward.SpotlightKotlin();
         reward.GameIntegrityClues();
@@ -47,14 +47,14 @@ public abstract class SemanticsPropertiesKt {
     /**
      * Returns a new SemanticsPropertyKey for the message, always with the flag set to true.
      */
-    public static final SemanticsPropertyKey RewardObserve(String message) {
+    public static final SemanticsPropertyKey accessibilityKey(String message) {
         return new SemanticsPropertyKey(message, true);
     }
 
     /**
      * Same as the one-argument form, but also passes the given loader through.
      */
-    public static final SemanticsPropertyKey AppEngine(String message, Function2 loader) {
+    public static final SemanticsPropertyKey accessibilityKey(String message, Function2 loader) {
         return new SemanticsPropertyKey(message, true, loader);
     }
 
@@ -62,15 +62,15 @@ public abstract class SemanticsPropertiesKt {
      * The level is converted by Role.ItemsTap first. The result is stored against the
      * property at index 10 of RewardObserve.
      */
-    public static final void ChallengeApp(SemanticsPropertyReceiver solve, int level) {
-        SemanticsProperties.RewardObserve_4.LogicDiscover().ItemsTap(solve, RewardObserve[10], Role.ItemsTap(level));
+    public static final void setRole(SemanticsPropertyReceiver solve, int level) {
+        SemanticsProperties.RewardObserve_4.getRole().setValue(solve, RewardObserve[10], Role.box(level));
     }
 
     /**
      * The value is converted by CollectionsKt.listOf before being handed to solve,
      * together with the key from SemanticsProperties.RewardObserve_4.ItemsTap().
      */
-    public static final void ItemsTap(SemanticsPropertyReceiver solve, String value) {
-        solve.RewardObserve(SemanticsProperties.RewardObserve_4.ItemsTap(), CollectionsKt.listOf(value));
+    public static final void setText(SemanticsPropertyReceiver solve, String value) {
+        solve.set(SemanticsProperties.RewardObserve_4.getText(), CollectionsKt.listOf(value));
     }
 }

@@ -23,7 +23,7 @@ public final class SemanticsPropertyKey {
     }
 
     // Property-delegate setter: stores the value on the receiver under this key.
-    public final void ItemsTap(SemanticsPropertyReceiver receiver, KProperty property, Object value) {
-        receiver.RewardObserve(this, value);
+    public final void setValue(SemanticsPropertyReceiver receiver, KProperty property, Object value) {
+        receiver.set(this, value);
     }
 }

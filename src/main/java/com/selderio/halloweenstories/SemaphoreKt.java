@@ -5,18 +5,18 @@ public abstract class SemaphoreKt {
      * Both limits are resolved once during class initialization, and the accessors below only
      * return these cached values.
      */
-    public static final int REWARD_LIMIT = SystemPropsKt.IdentifyUnlock(SSLDiscover.RewardObserve(-1682665584098973943L),100,0,0,12,null);
+    public static final int REWARD_LIMIT = SystemPropsKt.systemPropWithDefaults(SSLDiscover.RewardObserve(-1682665584098973943L),100,0,0,12,null);
     public static final Symbol ENGINE_TAP = new Symbol(SSLDiscover.RewardObserve(-1682665768782567671L));
     public static final Symbol ITEMS_TAP = new Symbol(SSLDiscover.RewardObserve(-1682665798847338743L));
     public static final Symbol CHALLENGE_TAP = new Symbol(SSLDiscover.RewardObserve(-1682665824617142519L));
     public static final Symbol NATIVE_TAP = new Symbol(SSLDiscover.RewardObserve(-1682665854681913591L));
-    public static final int FUN_LIMIT = SystemPropsKt.IdentifyUnlock(SSLDiscover.RewardObserve(-1682665897631586551L),16,0,0,12,null);
+    public static final int FUN_LIMIT = SystemPropsKt.systemPropWithDefaults(SSLDiscover.RewardObserve(-1682665897631586551L),16,0,0,12,null);
 
     public static final Symbol challengeTap() {
         return CHALLENGE_TAP;
     }
 
-    public static final int rewardLimit() {
+    public static final int getMaxSpinCycles() {
         return REWARD_LIMIT;
     }
 
@@ -24,7 +24,7 @@ public abstract class SemaphoreKt {
         return ENGINE_TAP;
     }
 
-    public static final int funLimit() {
+    public static final int getSegmentSize() {
         return FUN_LIMIT;
     }
 
@@ -36,15 +36,15 @@ public abstract class SemaphoreKt {
         return NATIVE_TAP;
     }
 
-    public static final SemaphoreSegment newClues(long value, SemaphoreSegment parent) {
-        return buildClues(value,parent);
+    public static final SemaphoreSegment newSegment(long value, SemaphoreSegment parent) {
+        return createSegment(value,parent);
     }
 
     /**
      * Every node built here gets 0 as its third constructor argument, and newClues always goes
      * through this path.
      */
-    public static final SemaphoreSegment buildClues(long value, SemaphoreSegment parent) {
+    public static final SemaphoreSegment createSegment(long value, SemaphoreSegment parent) {
         return new SemaphoreSegment(value,parent,0);
     }
 }

@@ -15,7 +15,7 @@ public abstract class SharedSQLiteStatement {
 
     public abstract String createQuery();
 
-    public synchronized FrameworkSQLiteStatement AppEngine() {
+    public synchronized FrameworkSQLiteStatement acquire() {
         if (held) {
             return task.compileStatement(createQuery());
         }
@@ -26,7 +26,7 @@ public abstract class SharedSQLiteStatement {
         return teaser;
     }
 
-    public synchronized void TeaserExplore(FrameworkSQLiteStatement statement) {
+    public synchronized void release(FrameworkSQLiteStatement statement) {
         if (statement == teaser) {
             held = false;
         }

@@ -4,7 +4,7 @@ public final class SharpTap {
     public static final class LogicDiscover {
         private static final SharpTap INSTANCE = new SharpTap();
 
-        public static SharpTap RewardObserve() {
+        public static SharpTap getInstance() {
             return INSTANCE;
         }
     }

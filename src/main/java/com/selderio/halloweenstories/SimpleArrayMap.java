@@ -20,31 +20,31 @@ public class SimpleArrayMap {
     }
 
     /** Makes room for at least the given number of entries. */
-    public void ItemsTap(int capacity) {
+    public void ensureCapacity(int capacity) {
         if (mArray.length < capacity * 2) {
             mArray = Arrays.copyOf(mArray, capacity * 2);
         }
     }
 
     /** Key at the index. */
-    public Object IdentifyUnlock(int i) {
+    public Object keyAt(int i) {
         return mArray[i << 1];
     }
 
     /** Value at the index. */
-    public Object PlayObserve(int i) {
+    public Object valueAt(int i) {
         return mArray[(i << 1) + 1];
     }
 
     /** Sets the value at the index and returns the old one. */
-    public Object GameIntegrityClues(int i, Object value) {
+    public Object setValueAt(int i, Object value) {
         Object old = mArray[(i << 1) + 1];
         mArray[(i << 1) + 1] = value;
         return old;
     }
 
     /** Removes the entry at the index and returns its value. */
-    public Object TeaserExplore(int i) {
+    public Object removeAt(int i) {
         Object old = mArray[(i << 1) + 1];
         System.arraycopy(mArray, (i + 1) << 1, mArray, i << 1, (mSize - i - 1) << 1);
         mSize--;
@@ -54,7 +54,7 @@ public class SimpleArrayMap {
     }
 
     /** Index of the key, or -1 when absent. */
-    public int FindObjectsGameNative(Object key) {
+    public int indexOfKey(Object key) {
         for (int i = 0; i < mSize; i++) {
             if (ObjectChecks.equal(key, mArray[i << 1])) return i;
         }
@@ -62,7 +62,7 @@ public class SimpleArrayMap {
     }
 
     /** Index of the first entry holding the value, or -1 when absent. */
-    public int RewardObserve(Object value) {
+    public int indexOfValue(Object value) {
         for (int i = 0; i < mSize; i++) {
             if (ObjectChecks.equal(value, mArray[(i << 1) + 1])) return i;
         }
@@ -83,15 +83,15 @@ public class SimpleArrayMap {
     }
 
     public Object get(Object key) {
-        int i = FindObjectsGameNative(key);
-        return i >= 0 ? PlayObserve(i) : null;
+        int i = indexOfKey(key);
+        return i >= 0 ? valueAt(i) : null;
     }
 
     /** Replaces the value of a present key, else appends the entry; returns the old value or null. */
     public Object put(Object key, Object value) {
-        int i = FindObjectsGameNative(key);
-        if (i >= 0) return GameIntegrityClues(i, value);
-        if ((mSize + 1) * 2 > mArray.length) ItemsTap(Math.max(4, mSize * 2));
+        int i = indexOfKey(key);
+        if (i >= 0) return setValueAt(i, value);
+        if ((mSize + 1) * 2 > mArray.length) ensureCapacity(Math.max(4, mSize * 2));
         mArray[mSize << 1] = key;
         mArray[(mSize << 1) + 1] = value;
         mSize++;
@@ -99,16 +99,16 @@ public class SimpleArrayMap {
     }
 
     public Object remove(Object key) {
-        int i = FindObjectsGameNative(key);
-        return i >= 0 ? TeaserExplore(i) : null;
+        int i = indexOfKey(key);
+        return i >= 0 ? removeAt(i) : null;
     }
 
     public boolean containsKey(Object key) {
-        return FindObjectsGameNative(key) >= 0;
+        return indexOfKey(key) >= 0;
     }
 
     public boolean containsValue(Object value) {
-        return RewardObserve(value) >= 0;
+        return indexOfValue(value) >= 0;
     }
 
     /** Equal to any Map with the same entries, as Map#equals defines it. */
@@ -120,8 +120,8 @@ public class SimpleArrayMap {
         if (mSize != map.size()) return false;
         try {
             for (int i = 0; i < mSize; i++) {
-                Object key = IdentifyUnlock(i);
-                Object value = PlayObserve(i);
+                Object key = keyAt(i);
+                Object value = valueAt(i);
                 Object other = map.get(key);
                 if (value == null ? other != null || !map.containsKey(key) : !value.equals(other)) return false;
             }
@@ -136,8 +136,8 @@ public class SimpleArrayMap {
     public int hashCode() {
         int result = 0;
         for (int i = 0; i < mSize; i++) {
-            Object key = IdentifyUnlock(i);
-            Object value = PlayObserve(i);
+            Object key = keyAt(i);
+            Object value = valueAt(i);
             result += (key == null ? 0 : key.hashCode()) ^ (value == null ? 0 : value.hashCode());
         }
         return result;
@@ -149,8 +149,8 @@ public class SimpleArrayMap {
         StringBuilder sb = new StringBuilder("{");
         for (int i = 0; i < mSize; i++) {
             if (i > 0) sb.append(", ");
-            Object key = IdentifyUnlock(i);
-            Object value = PlayObserve(i);
+            Object key = keyAt(i);
+            Object value = valueAt(i);
             sb.append(key == this ? "(this Map)" : key).append('=').append(value == this ? "(this Map)" : value);
         }
         return sb.append('}').toString();

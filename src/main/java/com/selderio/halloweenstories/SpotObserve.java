@@ -1,7 +1,7 @@
 package com.selderio.halloweenstories;
 
 public final class SpotObserve implements ObserveMystery {
-    public static ObserveMystery ItemsTap() {
+    public static ObserveMystery create() {
         return new SpotObserve();
     }
 }

@@ -8,7 +8,7 @@ public abstract class StackTraceRecoveryKt {
    /**
     * Captured once, when this class is first initialized.
     */
-   public static final StackTraceElement CALLER_FRAME = (new CreationFrameProbe()).RewardObserve();
+   public static final StackTraceElement CALLER_FRAME = (new CreationFrameProbe()).topFrame();
    public static final String CANONICAL_ONE;
    public static final String CANONICAL_TWO;
 
@@ -25,22 +25,22 @@ public abstract class StackTraceRecoveryKt {
       // Catching Throwable also covers linkage errors from Class.forName, so class initialization
       // does not fail here.
       try {
-         result = Result.RewardObserve(Class.forName(SSLDiscover.RewardObserve(-1683765160151259383L)).getCanonicalName());
+         result = Result.constructorImpl(Class.forName(SSLDiscover.RewardObserve(-1683765160151259383L)).getCanonicalName());
       } catch (Throwable e) {
-         result = Result.RewardObserve(ResultKt.createFailure(e));
+         result = Result.constructorImpl(ResultKt.createFailure(e));
       }
 
       // A non-null AppEngine result selects the fixed fallback name. Otherwise the looked-up
       // canonical name is used.
-      CANONICAL_ONE = (String)(Result.AppEngine(result) != null ? SSLDiscover.RewardObserve(-1683765383489558775L) : result);
+      CANONICAL_ONE = (String)(Result.exceptionOrNull(result) != null ? SSLDiscover.RewardObserve(-1683765383489558775L) : result);
 
       Object secondResult;
       try {
-         secondResult = Result.RewardObserve(Class.forName(SSLDiscover.RewardObserve(-1683765606827858167L)).getCanonicalName());
+         secondResult = Result.constructorImpl(Class.forName(SSLDiscover.RewardObserve(-1683765606827858167L)).getCanonicalName());
       } catch (Throwable e) {
-         secondResult = Result.RewardObserve(ResultKt.createFailure(e));
+         secondResult = Result.constructorImpl(ResultKt.createFailure(e));
       }
 
-      CANONICAL_TWO = (String)(Result.AppEngine(secondResult) != null ? SSLDiscover.RewardObserve(-1683765817281255671L) : secondResult);
+      CANONICAL_TWO = (String)(Result.exceptionOrNull(secondResult) != null ? SSLDiscover.RewardObserve(-1683765817281255671L) : secondResult);
    }
 }

@@ -19,6 +19,6 @@ public class StartWorkRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.IdentifyUnlock.KotlinInteractive().ExplorationDiscover(this.TeaserExplore, this.GameIntegrityClues);
+        this.IdentifyUnlock.getProcessor().startWork(this.TeaserExplore, this.GameIntegrityClues);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public interface StartupComponent {
 
     /** Initializing operation, using the given {@code context}. */
-    Object initialize(Context context);
+    Object create(Context context);
 
     /** List of start-up components upon which this component depends. */
     @SuppressWarnings("rawtypes")

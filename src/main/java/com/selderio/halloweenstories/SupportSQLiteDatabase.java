@@ -2,5 +2,5 @@ package com.selderio.halloweenstories;
 
 /** The database as a migration sees it: runs a statement with its arguments. */
 public interface SupportSQLiteDatabase {
-    void CompleteReward(String sql, Object[] args);
+    void execSQL(String sql, Object[] args);
 }

@@ -41,7 +41,7 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
             }
 
             @Override
-            public void GameIntegrityClues(FrameworkSQLiteStatement statement, Object entity) {
+            public void bind(FrameworkSQLiteStatement statement, Object entity) {
                 bindSystemIdInfo(statement, (SystemIdInfo) entity);
             }
         };
@@ -73,7 +73,7 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
         database.beginTransaction();
 
         try {
-            this.insertionAdapter.PlayObserve(systemIdInfo);
+            this.insertionAdapter.insert(systemIdInfo);
             // Reached only when the insert does not throw; otherwise endTransaction rolls the
             // insert back.
             database.setTransactionSuccessful();
@@ -89,7 +89,7 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
         database.assertNotSuspending();
         // The shared statement is released in finally after the transaction ends, so it returns
         // even when the delete throws.
-        FrameworkSQLiteStatement statement = this.removeByGenerationStatement.AppEngine();
+        FrameworkSQLiteStatement statement = this.removeByGenerationStatement.acquire();
         if (id == null) {
             statement.bindNull(1);
         } else {
@@ -104,7 +104,7 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
-            this.removeByGenerationStatement.TeaserExplore(statement);
+            this.removeByGenerationStatement.release(statement);
         }
 
     }
@@ -113,7 +113,7 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
     public void removeSystemIdInfoForWorkSpec(String id) {
         RoomDatabase database = this.database;
         database.assertNotSuspending();
-        FrameworkSQLiteStatement statement = this.removeByWorkSpecStatement.AppEngine();
+        FrameworkSQLiteStatement statement = this.removeByWorkSpecStatement.acquire();
         if (id == null) {
             statement.bindNull(1);
         } else {
@@ -126,7 +126,7 @@ public final class SystemIdInfoStoreImpl implements SystemIdInfoStore {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
-            this.removeByWorkSpecStatement.TeaserExplore(statement);
+            this.removeByWorkSpecStatement.release(statement);
         }
 
     }

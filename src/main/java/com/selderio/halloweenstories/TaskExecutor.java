@@ -6,11 +6,11 @@ package com.selderio.halloweenstories;
  */
 public abstract class TaskExecutor {
     // true when called on the main thread
-    public abstract boolean AppEngine();
+    public abstract boolean isMainThread();
 
     // posts the runnable to the main thread
-    public abstract void ItemsTap(Runnable runnable);
+    public abstract void postToMainThread(Runnable runnable);
 
     // runs the runnable in the background
-    public abstract void RewardObserve(Runnable runnable);
+    public abstract void executeOnDiskIO(Runnable runnable);
 }

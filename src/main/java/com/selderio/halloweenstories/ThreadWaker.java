@@ -7,7 +7,7 @@ import java.util.concurrent.locks.LockSupport;
  */
 public abstract class ThreadWaker extends EventLoop {
 
-  public void dispatch(long time, EventLoopImplBase.DelayedTask runnable) {
+  public void reschedule(long time, EventLoopImplBase.DelayedTask runnable) {
     // Goes to the shared DefaultExecutor instance, not to a queue on this object.
     DefaultExecutor.INSTANCE.schedule(time, runnable);
   }

@@ -15,18 +15,18 @@ public class TintTypedArray {
         this.array = array;
     }
 
-    public static TintTypedArray SpotlightKotlin(Context context, AttributeSet set, int[] attrs, int defStyleAttr, int defStyleRes) {
+    public static TintTypedArray obtainStyledAttributes(Context context, AttributeSet set, int[] attrs, int defStyleAttr, int defStyleRes) {
         return new TintTypedArray(context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes));
     }
 
     /**
      * The drawable at the index, or null when the attribute is not set.
      */
-    public Drawable IdentifyUnlock(int index) {
+    public Drawable getDrawableIfKnown(int index) {
         return array.hasValue(index) ? array.getDrawable(index) : null;
     }
 
-    public void ConcentrationDetective() {
+    public void recycle() {
         array.recycle();
     }
 }

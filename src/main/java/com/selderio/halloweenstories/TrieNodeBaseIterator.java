@@ -10,30 +10,30 @@ public abstract class TrieNodeBaseIterator implements Iterator {
     private int size;
     private int index;
 
-    public final void RewardObserve(Object[] buffer, int size) {
+    public final void reset(Object[] buffer, int size) {
         this.buffer = buffer;
         this.size = size;
         this.index = 0;
     }
 
-    public final Object[] ItemsTap() {
+    public final Object[] getBuffer() {
         return buffer;
     }
 
-    public final int ChallengeApp() {
+    public final int getIndex() {
         return index;
     }
 
-    public final void PlayObserve(int index) {
+    public final void setIndex(int index) {
         this.index = index;
     }
 
-    public final boolean FindObjectsGameNative() {
+    public final boolean hasNextKey() {
         return index < size;
     }
 
     @Override
     public boolean hasNext() {
-        return FindObjectsGameNative();
+        return hasNextKey();
     }
 }

@@ -9,20 +9,20 @@ public abstract class U16NameBase extends DnsRecord {
     public Name KotlinInteractive;
 
     @Override
-    public void UnlockNative(DNSInput in) throws WireParseException {
+    public void rrFromWire(DNSInput in) throws WireParseException {
         ExplorationExploration = in.readUnsignedShort();
         KotlinInteractive = new Name(in);
     }
 
     /** The name is written uncompressed. */
     @Override
-    public void AppTreasure(DNSOutput out, Compression compression, boolean canonical) {
-        out.GameIntegrityClues(ExplorationExploration);
-        KotlinInteractive.ChallengeHidden(out, null, canonical);
+    public void rrToWire(DNSOutput out, Compression compression, boolean canonical) {
+        out.writeU16(ExplorationExploration);
+        KotlinInteractive.toWire(out, null, canonical);
     }
 
     @Override
-    public String SpotlightKotlin() {
+    public String rrToString() {
         return ExplorationExploration + " " + KotlinInteractive;
     }
 }

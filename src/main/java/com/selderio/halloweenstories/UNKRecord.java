@@ -4,19 +4,19 @@ public class UNKRecord extends DnsRecord {
     public byte[] ExplorationExploration;
 
     @Override
-    public void AppTreasure(DNSOutput destination, Compression encoder, boolean flag) {
+    public void rrToWire(DNSOutput destination, Compression encoder, boolean flag) {
         // Writes the stored bytes as they are; the encoder and the flag are ignored.
-        destination.FunIdentify(ExplorationExploration);
+        destination.writeByteArray(ExplorationExploration);
     }
 
     @Override
-    public void UnlockNative(DNSInput puzzle) {
+    public void rrFromWire(DNSInput puzzle) {
         // Replaces the bytes with the puzzle's bytes. The field stays null until this is called.
         ExplorationExploration = puzzle.readRemaining();
     }
 
     @Override
-    public String SpotlightKotlin() {
-        return UnlockSearch(ExplorationExploration);
+    public String rrToString() {
+        return unknownToString(ExplorationExploration);
     }
 }

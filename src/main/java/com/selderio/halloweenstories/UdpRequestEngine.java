@@ -65,9 +65,9 @@ public abstract class UdpRequestEngine extends NioClient {
         }
 
         // Each handler is passed to a different NioClient registration method.
-        PlayObserve(UdpRequestEngine::processPending, false);
-        DetectiveSolve(UdpRequestEngine::expireTimedOut, false);
-        GameIntegrityClues(UdpRequestEngine::cancelAll, false);
+        addRegistrationTask(UdpRequestEngine::processPending, false);
+        addTimeoutTask(UdpRequestEngine::expireTimedOut, false);
+        addCloseTask(UdpRequestEngine::cancelAll, false);
     }
 
     /**
@@ -86,12 +86,12 @@ public abstract class UdpRequestEngine extends NioClient {
         CompletableFuture responseFuture = new CompletableFuture();
         DatagramChannel channel = null;
         try {
-            Selector selector = NioClient.TeaserExplore();
+            Selector selector = NioClient.selector();
             channel = DatagramChannel.open();
             channel.configureBlocking(false);
 
             // construct request to send
-            Request request = new Request(options.ItemsTap().FunIdentify(), data, capacity, timeoutTime, channel, responseFuture);
+            Request request = new Request(options.getHeader().getId(), data, capacity, timeoutTime, channel, responseFuture);
 
             // Binds explicitly only when no local port is given. It tries up to 1024 times, each
             // with a fresh random port. Only SocketException is retried; other IOExceptions go to
@@ -173,7 +173,7 @@ public abstract class UdpRequestEngine extends NioClient {
                 // register for read
                 logger.trace(SSLDiscover.RewardObserve(-1676176957961574647L), Request.getRequestId(pendingRequest));
                 // Attached to the key so the read is handed back to this request.
-                Request.getChannel(pendingRequest).register(NioClient.TeaserExplore(), SelectionKey.OP_READ, pendingRequest);
+                Request.getChannel(pendingRequest).register(NioClient.selector(), SelectionKey.OP_READ, pendingRequest);
                 pendingRequest.sendPayload();
             } catch (IOException e) {
                 // The request stays in inFlight until the timeout sweep or cancelAll removes it.
@@ -254,7 +254,7 @@ public abstract class UdpRequestEngine extends NioClient {
         public void sendPayload() throws IOException {
             // send message to the server
             ByteBuffer buffer = ByteBuffer.wrap(payload);
-            NioClient.ItemsDetective(SSLDiscover.RewardObserve(-1676176030248638711L) + requestId,
+            NioClient.verboseLog(SSLDiscover.RewardObserve(-1676176030248638711L) + requestId,
                     channel.socket().getLocalSocketAddress(),
                     channel.socket().getRemoteSocketAddress(), payload);
             // A datagram goes whole or not at all; 0 means no buffer space in non-blocking mode.
@@ -269,7 +269,7 @@ public abstract class UdpRequestEngine extends NioClient {
         }
 
         @Override
-        public void RewardObserve(SelectionKey key) {
+        public void processReadyKey(SelectionKey key) {
             // detect whether there is data to be read
             if (!key.isReadable()) {
                 // EOF
@@ -301,7 +301,7 @@ public abstract class UdpRequestEngine extends NioClient {
             // Copies only the received length: with bufferSize 512, a 40-byte reply gives 40
             // bytes.
             System.arraycopy(receiveBuffer.array(), 0, buf, 0, receivedBytes);
-            NioClient.ItemsDetective(SSLDiscover.RewardObserve(-1676176846292424951L) + requestId, channel.socket().getLocalSocketAddress(),
+            NioClient.verboseLog(SSLDiscover.RewardObserve(-1676176846292424951L) + requestId, channel.socket().getLocalSocketAddress(),
                     channel.socket().getRemoteSocketAddress(), buf);
             // Closed before completing, the same order as failWith.
             closeChannel();

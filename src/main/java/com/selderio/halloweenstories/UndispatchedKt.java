@@ -14,7 +14,7 @@ public abstract class UndispatchedKt {
      * Runs the block with the scope as its completion; a thrown failure and a returned failure are
      * handled the same way.
      */
-    public static final Object AppEngine(ScopeCoroutine scope, Object value, Function2 block) {
+    public static final Object startUndispatchedOrReturn(ScopeCoroutine scope, Object value, Function2 block) {
         Object cause;
         Object result;
         block = (Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
@@ -28,7 +28,7 @@ public abstract class UndispatchedKt {
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        cause = scope.MapObserve(result);
+        cause = scope.makeCompletingOnce(result);
         if (cause == JobSupportKt.AppEngine) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
@@ -36,9 +36,9 @@ public abstract class UndispatchedKt {
         if (cause instanceof CompletedExceptionally) {
             throw rethrow(((CompletedExceptionally) cause).RewardObserve);
         }
-        return JobSupportKt.TeaserExplore(cause);
+        return JobSupportKt.unboxState(cause);
     }
-    public static final Object ItemsTap(ScopeCoroutine scope, Object value, Function2 block) {
+    public static final Object startUndispatchedOrReturnIgnoreTimeout(ScopeCoroutine scope, Object value, Function2 block) {
         Object result;
         block = (Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         try {
@@ -49,7 +49,7 @@ public abstract class UndispatchedKt {
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        Object state = scope.MapObserve(result);
+        Object state = scope.makeCompletingOnce(result);
         if (state == JobSupportKt.AppEngine) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
@@ -65,10 +65,10 @@ public abstract class UndispatchedKt {
             }
             throw rethrow(error);
         } else {
-            return JobSupportKt.TeaserExplore(state);
+            return JobSupportKt.unboxState(state);
         }
     }
-    public static final void RewardObserve(Function2 block, Object receiver, Continuation completion) {
+    public static final void startCoroutineUndispatched(Function2 block, Object receiver, Continuation completion) {
         Object result;
         Object obj;
         Continuation actualCompletion = DebugProbesKt.probeCoroutineCreated(completion);
@@ -84,12 +84,12 @@ public abstract class UndispatchedKt {
             }
             result = obj;
         } catch (Throwable t) {
-            actualCompletion.resumeWith(Result.RewardObserve(ResultKt.createFailure(t)));
+            actualCompletion.resumeWith(Result.constructorImpl(ResultKt.createFailure(t)));
             return;
         }
         // On the marker, the completion is not resumed here.
         if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            actualCompletion.resumeWith(Result.RewardObserve(result));
+            actualCompletion.resumeWith(Result.constructorImpl(result));
         }
     }
 

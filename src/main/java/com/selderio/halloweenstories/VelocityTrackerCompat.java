@@ -16,15 +16,15 @@ public abstract class VelocityTrackerCompat {
      */
     public static Map<VelocityTracker, VelocityTrackerFallback> RewardObserve_4 = Collections.synchronizedMap(new WeakHashMap<>());
 
-    public static void AppEngine(VelocityTracker velocityTracker, int units) {
+    public static void computeCurrentVelocity(VelocityTracker velocityTracker, int units) {
         // Float.MAX_VALUE leaves the computed velocity effectively uncapped.
-        ItemsTap(velocityTracker, units, Float.MAX_VALUE);
+        computeCurrentVelocity(velocityTracker, units, Float.MAX_VALUE);
     }
 
-    public static float ChallengeApp(VelocityTracker velocityTracker, int axis) {
+    public static float getAxisVelocity(VelocityTracker velocityTracker, int axis) {
         // From API 34 the platform reports every axis itself, so the side map is not consulted.
         if (Build.VERSION.SDK_INT >= 34) {
-            return RewardObserve.RewardObserve(velocityTracker, axis);
+            return RewardObserve.getAxisVelocity(velocityTracker, axis);
         }
         if (axis == MotionEvent.AXIS_X) {
             return velocityTracker.getXVelocity();
@@ -34,27 +34,27 @@ public abstract class VelocityTrackerCompat {
         }
         // Other axes come from the side tracker; the result is 0 when no such events were
         // recorded.
-        VelocityTrackerFallback findObjectsGameNative = FindObjectsGameNative(velocityTracker);
+        VelocityTrackerFallback findObjectsGameNative = getFallbackTrackerOrNull(velocityTracker);
         if (findObjectsGameNative != null) {
-            return findObjectsGameNative.ChallengeApp(axis);
+            return findObjectsGameNative.getAxisVelocity(axis);
         }
         return 0.0f;
     }
 
-    public static VelocityTrackerFallback FindObjectsGameNative(VelocityTracker velocityTracker) {
+    public static VelocityTrackerFallback getFallbackTrackerOrNull(VelocityTracker velocityTracker) {
         return RewardObserve_4.get(velocityTracker);
     }
 
-    public static void ItemsTap(VelocityTracker velocityTracker, int units, float maxVelocity) {
+    public static void computeCurrentVelocity(VelocityTracker velocityTracker, int units, float maxVelocity) {
         // The platform velocity and the side tracker use the same units and cap.
         velocityTracker.computeCurrentVelocity(units, maxVelocity);
-        VelocityTrackerFallback findObjectsGameNative = FindObjectsGameNative(velocityTracker);
+        VelocityTrackerFallback findObjectsGameNative = getFallbackTrackerOrNull(velocityTracker);
         if (findObjectsGameNative != null) {
-            findObjectsGameNative.ItemsTap(units, maxVelocity);
+            findObjectsGameNative.computeCurrentVelocity(units, maxVelocity);
         }
     }
 
-    public static void RewardObserve(VelocityTracker velocityTracker, MotionEvent motionEvent) {
+    public static void addMovement(VelocityTracker velocityTracker, MotionEvent motionEvent) {
         velocityTracker.addMovement(motionEvent);
         // From API 34 addMovement above covers every axis, so nothing else is tracked.
         if (Build.VERSION.SDK_INT >= 34) {
@@ -66,7 +66,7 @@ public abstract class VelocityTrackerCompat {
             if (!RewardObserve_4.containsKey(velocityTracker)) {
                 RewardObserve_4.put(velocityTracker, new VelocityTrackerFallback());
             }
-            RewardObserve_4.get(velocityTracker).RewardObserve(motionEvent);
+            RewardObserve_4.get(velocityTracker).addMovement(motionEvent);
         }
     }
 
@@ -74,15 +74,15 @@ public abstract class VelocityTrackerCompat {
      * Wrappers over VelocityTracker axis methods that exist only from API 34.
      */
     public abstract static class RewardObserve {
-        public static float AppEngine(VelocityTracker velocityTracker, int axis, int id) {
+        public static float getAxisVelocity(VelocityTracker velocityTracker, int axis, int id) {
             return velocityTracker.getAxisVelocity(axis, id);
         }
 
-        public static boolean ItemsTap(VelocityTracker velocityTracker, int axis) {
+        public static boolean isAxisSupported(VelocityTracker velocityTracker, int axis) {
             return velocityTracker.isAxisSupported(axis);
         }
 
-        public static float RewardObserve(VelocityTracker velocityTracker, int axis) {
+        public static float getAxisVelocity(VelocityTracker velocityTracker, int axis) {
             return velocityTracker.getAxisVelocity(axis);
         }
     }

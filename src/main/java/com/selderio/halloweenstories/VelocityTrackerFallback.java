@@ -17,7 +17,7 @@ public class VelocityTrackerFallback {
     public float velocity;
 
     // keeps the event's time and scroll amount, the oldest sample giving way when full
-    public void RewardObserve(MotionEvent motionEvent) {
+    public void addMovement(MotionEvent motionEvent) {
         this.last = (this.last + 1) % SIZE;
         this.times[this.last] = motionEvent.getEventTime();
         this.deltas[this.last] = motionEvent.getAxisValue(MotionEvent.AXIS_SCROLL);
@@ -28,7 +28,7 @@ public class VelocityTrackerFallback {
      * The scroll since the oldest sample in the horizon over the time since it, per units ms and
      * capped to +-maxVelocity; 0 with fewer than two samples.
      */
-    public void ItemsTap(int units, float maxVelocity) {
+    public void computeCurrentVelocity(int units, float maxVelocity) {
         float sum = 0.0f;
         long span = 0;
         for (int i = 1; i < this.count; i++) {
@@ -45,7 +45,7 @@ public class VelocityTrackerFallback {
     }
 
     // only the scroll axis is tracked here; any other gives 0
-    public float ChallengeApp(int axis) {
+    public float getAxisVelocity(int axis) {
         return axis == MotionEvent.AXIS_SCROLL ? this.velocity : 0.0f;
     }
 }

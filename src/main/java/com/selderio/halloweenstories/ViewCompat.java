@@ -9,7 +9,7 @@ public abstract class ViewCompat {
      * Hands the payload to the view's receive-content path and returns what it did not consume,
      * null when all of it was. Before API 31 there is no such path, so nothing is consumed.
      */
-    public static ContentInfoCompat TreasureItems(View view, ContentInfoCompat payload) {
+    public static ContentInfoCompat performReceiveContent(View view, ContentInfoCompat payload) {
         if (Build.VERSION.SDK_INT < 31) {
             return payload;
         }

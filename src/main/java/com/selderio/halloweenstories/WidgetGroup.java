@@ -16,7 +16,7 @@ public class WidgetGroup {
     /**
      * Adds the widget once; a widget already in the group is not added again.
      */
-    public void RewardObserve(ConstraintWidget widget) {
+    public void add(ConstraintWidget widget) {
         if (!widgets.contains(widget)) {
             widgets.add(widget);
         }

@@ -11,11 +11,11 @@ public class WrappedDrawable extends DrawableWrapper {
         super(drawable);
     }
 
-    public Drawable AppEngine() {
+    public Drawable getWrappedDrawable() {
         return getDrawable();
     }
 
-    public void RewardObserve(Drawable drawable) {
+    public void setWrappedDrawable(Drawable drawable) {
         setDrawable(drawable);
     }
 }

@@ -49,19 +49,19 @@ public abstract class XmlConfigParser {
             this.label = label;
         }
 
-        public FontRequest getTasks() {
+        public FontRequest getRequest() {
             return this.tasks;
         }
 
-        public int getRetries() {
+        public int getTimeoutMs() {
             return this.retries;
         }
 
-        public String getLabel() {
+        public String getSystemFontFamilyName() {
             return this.label;
         }
 
-        public int getTimeout() {
+        public int getFetchStrategy() {
             return this.timeout;
         }
     }
@@ -90,23 +90,23 @@ public abstract class XmlConfigParser {
             return this.resId;
         }
 
-        public String getText() {
+        public String getVariationSettings() {
             return this.text;
         }
 
-        public int getWidth() {
+        public int getWeight() {
             return this.width;
         }
 
-        public boolean isEnabled() {
+        public boolean isItalic() {
             return this.enabled;
         }
 
-        public int getMode() {
+        public int getTtcIndex() {
             return this.mode;
         }
 
-        public String getName() {
+        public String getFileName() {
             return this.name;
         }
     }
@@ -121,7 +121,7 @@ public abstract class XmlConfigParser {
             this.items = items;
         }
 
-        public Item[] getItems() {
+        public Item[] getEntries() {
             return this.items;
         }
     }
@@ -136,7 +136,7 @@ public abstract class XmlConfigParser {
             // wait for the first start tag or the end of the document
             if (event == XmlPullParser.START_TAG || event == XmlPullParser.END_DOCUMENT) {
                 if (event == XmlPullParser.START_TAG) {
-                    return parseElement(xmlPullParser, resources);
+                    return readFamilies(xmlPullParser, resources);
                 }
                 throw new XmlPullParserException(SSLDiscover.RewardObserve(-1682481853987985655L));
             }
@@ -147,16 +147,16 @@ public abstract class XmlConfigParser {
      * Precondition: the parser is on a start tag, which require checks. A root with any other name
      * is skipped whole and gives null.
      */
-    public static Parsed parseElement(XmlPullParser xmlPullParser, Resources resources) throws IOException, XmlPullParserException {
+    public static Parsed readFamilies(XmlPullParser xmlPullParser, Resources resources) throws IOException, XmlPullParserException {
         xmlPullParser.require(XmlPullParser.START_TAG, null, null);
         if (xmlPullParser.getName().equals(SSLDiscover.RewardObserve(-1682481987131971831L))) {
-            return parseConfig(xmlPullParser, resources);
+            return readFamily(xmlPullParser, resources);
         }
         skip(xmlPullParser);
         return null;
     }
 
-    public static Parsed parseConfig(XmlPullParser xmlPullParser, Resources resources) throws IOException, XmlPullParserException {
+    public static Parsed readFamily(XmlPullParser xmlPullParser, Resources resources) throws IOException, XmlPullParserException {
         ArrayList arrayList = new ArrayList();
         // Everything is read and the TypedArray recycled before the parser moves on, because the
         // attribute set reads from the current start tag.
@@ -181,7 +181,7 @@ public abstract class XmlConfigParser {
                 if (event != XmlPullParser.END_TAG) {
                     if (event == XmlPullParser.START_TAG) {
                         if (xmlPullParser.getName().equals(SSLDiscover.RewardObserve(-1682482038671579383L))) {
-                            arrayList.add(parseItem(xmlPullParser, resources));
+                            arrayList.add(readFont(xmlPullParser, resources));
                         } else {
                             skip(xmlPullParser);
                         }
@@ -198,11 +198,11 @@ public abstract class XmlConfigParser {
             while (xmlPullParser.next() != XmlPullParser.END_TAG) {
                 skip(xmlPullParser);
             }
-            return new Config(new FontRequest(firstAttr, secondAttr, thirdAttr, loadByteArrays(resources, resourceId)), timeoutAttr, retriesAttr, labelAttr);
+            return new Config(new FontRequest(firstAttr, secondAttr, thirdAttr, readCerts(resources, resourceId)), timeoutAttr, retriesAttr, labelAttr);
         }
     }
 
-    public static Item parseItem(XmlPullParser xmlPullParser, Resources resources) throws IOException, XmlPullParserException {
+    public static Item readFont(XmlPullParser xmlPullParser, Resources resources) throws IOException, XmlPullParserException {
         TypedArray attributes = resources.obtainAttributes(Xml.asAttributeSet(xmlPullParser), FontStyleable.RoomInteractive);
         // Each attribute is read at a primary index, falling back to a second index when absent.
         // Width defaults to 400.
@@ -244,7 +244,7 @@ public abstract class XmlConfigParser {
     /**
      * Never returns null: resId 0 or an empty array gives an empty list.
      */
-    public static List<List<byte[]>> loadByteArrays(Resources resources, int resId) {
+    public static List<List<byte[]>> readCerts(Resources resources, int resId) {
         if (resId == 0) {
             return Collections.emptyList();
         }

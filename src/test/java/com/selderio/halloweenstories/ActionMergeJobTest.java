@@ -14,15 +14,15 @@ public class ActionMergeJobTest {
         Function b = new Function() { };
         ActionMergePolicy merge = ActionMergePolicy.IdentifyUnlock;
         AccessibilityAction m = (AccessibilityAction) merge.invoke(new AccessibilityAction("p", null), new AccessibilityAction("c", b));
-        assertEquals("p", m.AppEngine());
-        assertSame(b, m.RewardObserve());
-        m = merge.RewardObserve(new AccessibilityAction(null, a), new AccessibilityAction("c", b));
-        assertEquals("c", m.AppEngine());
-        assertSame(a, m.RewardObserve());
-        m = merge.RewardObserve(null, new AccessibilityAction("c", b));
-        assertEquals("c", m.AppEngine());
-        assertSame(b, m.RewardObserve());
+        assertEquals("p", m.getLabel());
+        assertSame(b, m.getAction());
+        m = merge.merge(new AccessibilityAction(null, a), new AccessibilityAction("c", b));
+        assertEquals("c", m.getLabel());
+        assertSame(a, m.getAction());
+        m = merge.merge(null, new AccessibilityAction("c", b));
+        assertEquals("c", m.getLabel());
+        assertSame(b, m.getAction());
         assertEquals(2, merge.getArity());
-        assertThrows(NullPointerException.class, () -> merge.RewardObserve(new AccessibilityAction(null, a), null));
+        assertThrows(NullPointerException.class, () -> merge.merge(new AccessibilityAction(null, a), null));
     }
 }

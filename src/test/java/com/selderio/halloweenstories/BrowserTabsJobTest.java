@@ -43,17 +43,17 @@ public class BrowserTabsJobTest {
             return answer;
         }
 
-        public boolean ItemsDetective(long flags) throws RemoteException {
+        public boolean warmup(long flags) throws RemoteException {
             this.flags = flags;
             return reply();
         }
 
-        public boolean FunIdentify(ICustomTabsCallback callback) throws RemoteException {
+        public boolean newSession(ICustomTabsCallback callback) throws RemoteException {
             this.callback = callback;
             return reply();
         }
 
-        public boolean FindObjectsGameNative(ICustomTabsCallback callback, Bundle extras) throws RemoteException {
+        public boolean newSessionWithExtras(ICustomTabsCallback callback, Bundle extras) throws RemoteException {
             this.callback = callback;
             this.extras = extras;
             return reply();
@@ -95,33 +95,33 @@ public class BrowserTabsJobTest {
     @Test
     public void createTreasureKeepsCallbackAndGivesNullOnRefusalOrRemoteError() {
         CustomTabsClient client = bind(browser.getPackageName());
-        CustomTabsSession session = client.createTreasure(new CustomTabsCallback());
+        CustomTabsSession session = client.newSession(new CustomTabsCallback());
         assertSame(service.callback, session.callback);
         assertNull(service.extras);
         assertNull(session.pendingIntent);
 
         PendingIntent intent = PendingIntent.getActivity(app, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
-        session = client.createTreasure(new CustomTabsCallback(), intent);
+        session = client.newSession(new CustomTabsCallback(), intent);
         assertSame(service.callback, session.callback);
         assertSame(intent, service.extras.getParcelable(SSLDiscover.RewardObserve(-1682129099734030583L)));
         assertSame(intent, session.pendingIntent);
 
         service.answer = false;
-        assertNull(client.createTreasure(new CustomTabsCallback()));
+        assertNull(client.newSession(new CustomTabsCallback()));
         service.answer = true;
         service.fail = true;
-        assertNull(client.createTreasure(new CustomTabsCallback(), intent));
+        assertNull(client.newSession(new CustomTabsCallback(), intent));
     }
 
     @Test
     public void dispatchPassesAnswerAndFalseOnRemoteError() {
         CustomTabsClient client = bind(browser.getPackageName());
-        assertTrue(client.dispatch(5));
+        assertTrue(client.warmup(5));
         assertEquals(5, service.flags);
         service.answer = false;
-        assertFalse(client.dispatch(5));
+        assertFalse(client.warmup(5));
         service.answer = true;
         service.fail = true;
-        assertFalse(client.dispatch(5));
+        assertFalse(client.warmup(5));
     }
 }

@@ -31,7 +31,7 @@ public class DatabaseJobTest {
             }
 
             @Override
-            public void GameIntegrityClues(FrameworkSQLiteStatement teaser, Object input) {
+            public void bind(FrameworkSQLiteStatement teaser, Object input) {
                 if (input == null) {
                     teaser.bindNull(1);
                 } else {
@@ -40,9 +40,9 @@ public class DatabaseJobTest {
                 teaser.bindLong(2, 7);
             }
         };
-        adapter.PlayObserve("a");
-        assertThrows(SQLiteConstraintException.class, () -> adapter.PlayObserve(null));
-        adapter.PlayObserve("b");
+        adapter.insert("a");
+        assertThrows(SQLiteConstraintException.class, () -> adapter.insert(null));
+        adapter.insert("b");
         assertEquals(1, compiled);
 
         SqlQuery query = SqlQuery.acquire("SELECT name FROM t WHERE n = ? AND name <> ?", 2);
@@ -73,12 +73,12 @@ public class DatabaseJobTest {
         Context context = RuntimeEnvironment.getApplication();
         Object[][] ran = new Object[1][];
         SupportSQLiteDatabase clues = (sql, args) -> ran[0] = new Object[] {sql, args};
-        new RescheduleMigration(context, 9, 9).RewardObserve(clues);
+        new RescheduleMigration(context, 9, 9).migrate(clues);
         assertNull(ran[0]);
         assertTrue(context.getSharedPreferences(SSLDiscover.RewardObserve(-1683325368385050871L), Context.MODE_PRIVATE)
                 .getBoolean(SSLDiscover.RewardObserve(-1683325501529037047L), false));
 
-        new RescheduleMigration(context, 9, 10).RewardObserve(clues);
+        new RescheduleMigration(context, 9, 10).migrate(clues);
         assertEquals(SSLDiscover.RewardObserve(-1683324926003419383L), ran[0][0]);
         assertArrayEquals(new Object[] {SSLDiscover.RewardObserve(-1683325291075639543L), 1}, (Object[]) ran[0][1]);
     }

@@ -19,15 +19,15 @@ public class DependencyNodeJobTest {
         final List<Object> told = new ArrayList<>();
         Dependency dependent = new Dependency() {
             @Override
-            public void RewardObserve(Dependency dependency) {
+            public void update(Dependency dependency) {
                 told.add(dependency);
             }
         };
         DimensionDependency node = new DimensionDependency(new HorizontalWidgetRun());
         node.DetectiveSolve.add(dependent);
         assertFalse(node.PlayObserve);
-        node.ChallengeApp(10);
-        node.ChallengeApp(20);
+        node.resolve(10);
+        node.resolve(20);
         assertTrue(node.PlayObserve);
         assertEquals(10, node.IdentifyUnlock);
         assertEquals(1, told.size());

@@ -17,14 +17,14 @@ public class DnsWireJobTest {
     }
 
     private static byte[] roundTrip(DnsRecord r, byte[] wire) throws Exception {
-        r.UnlockNative(new DNSInput(wire));
+        r.rrFromWire(new DNSInput(wire));
         DNSOutput out = new DNSOutput();
-        r.AppTreasure(out, new Compression(), false);
+        r.rrToWire(out, new Compression(), false);
         return out.toByteArray();
     }
 
     private static Name name(String text) throws TextParseException {
-        return Name.DetectiveSolve(text, null);
+        return Name.fromString(text, null);
     }
 
     @Test
@@ -33,44 +33,44 @@ public class DnsWireJobTest {
         ParameterRecord pr = new ParameterRecord();
         assertArrayEquals(p, roundTrip(pr, p));
         assertEquals("1" + SSLDiscover.RewardObserve(-1676147198133180663L) + "2" + SSLDiscover.RewardObserve(-1676147206723115255L)
-                + "3" + SSLDiscover.RewardObserve(-1676147215313049847L) + "ABCD", pr.SpotlightKotlin());
+                + "3" + SSLDiscover.RewardObserve(-1676147215313049847L) + "ABCD", pr.rrToString());
 
         byte[] s = b(0, 5, 1, 'a', 0, 1, 'b', 1, 'c', 0);
         PXRecord ss = new PXRecord();
         assertArrayEquals(s, roundTrip(ss, s));
         assertEquals("5" + SSLDiscover.RewardObserve(-1676179466222475511L) + "a." + SSLDiscover.RewardObserve(-1676179474812410103L) + "b.c.",
-                ss.SpotlightKotlin());
+                ss.rrToString());
 
         byte[] d = b(0, 10, 3, 'f', 'o', 'o', 0);
         U16NameRecord dt = new U16NameRecord();
         assertArrayEquals(d, roundTrip(dt, d));
-        assertEquals("10 foo.", dt.SpotlightKotlin());
+        assertEquals("10 foo.", dt.rrToString());
 
         UNKRecord is = new UNKRecord();
         assertArrayEquals(b(0xAB, 0xCD), roundTrip(is, b(0xAB, 0xCD)));
-        assertEquals("\\# 2 ABCD", is.SpotlightKotlin());
+        assertEquals("\\# 2 ABCD", is.rrToString());
     }
 
     @Test
     public void huntAppLengths() throws Exception {
-        assertThrows(WireParseException.class, () -> new CookieOption().ChallengeApp(new DNSInput(new byte[7])));
-        assertThrows(WireParseException.class, () -> new CookieOption().ChallengeApp(new DNSInput(new byte[41])));
+        assertThrows(WireParseException.class, () -> new CookieOption().optionFromWire(new DNSInput(new byte[7])));
+        assertThrows(WireParseException.class, () -> new CookieOption().optionFromWire(new DNSInput(new byte[41])));
         CookieOption h = new CookieOption();
-        h.ChallengeApp(new DNSInput(b(1, 2, 3, 4, 5, 6, 7, 8)));
+        h.optionFromWire(new DNSInput(b(1, 2, 3, 4, 5, 6, 7, 8)));
         assertNull(h.payload);
-        assertEquals("0102030405060708", h.FindObjectsGameNative());
+        assertEquals("0102030405060708", h.optionToString());
         for (int n : new int[] {16, 40}) {
             byte[] wire = new byte[n];
             wire[n - 1] = 0x2F;
             h = new CookieOption();
-            h.ChallengeApp(new DNSInput(wire));
+            h.optionFromWire(new DNSInput(wire));
             assertEquals(n - 8, h.payload.length);
             DNSOutput out = new DNSOutput();
-            h.FunIdentify(out);
+            h.optionToWire(out);
             assertArrayEquals(wire, out.toByteArray());
         }
         assertEquals("0000000000000000" + SSLDiscover.RewardObserve(-1676136593858926839L) + "00".repeat(31) + "2F",
-                h.FindObjectsGameNative());
+                h.optionToString());
     }
 
     @Test
@@ -87,14 +87,14 @@ public class DnsWireJobTest {
 
     @Test
     public void namesFromText() throws Exception {
-        Name www = Name.DetectiveSolve("Www", name("Example.ORG."));
+        Name www = Name.fromString("Www", name("Example.ORG."));
         assertEquals("Www.Example.ORG.", www.toString());
         assertEquals(name("www.example.org."), www);
         assertEquals(name("www.example.org.").hashCode(), www.hashCode());
         assertEquals("www.x", name("www.x").toString());
-        assertEquals(".", Name.DetectiveSolve(".", www).toString());
+        assertEquals(".", Name.fromString(".", www).toString());
         DNSOutput out = new DNSOutput();
-        name("A.Bc.").ChallengeHidden(out, null, true);
+        name("A.Bc.").toWire(out, null, true);
         assertArrayEquals(b(1, 'a', 2, 'b', 'c', 0), out.toByteArray());
         String l63 = "x".repeat(63);
         for (String bad : new String[] {"", "a..b", l63 + "x", String.join(".", l63, l63, l63, l63)}) {
@@ -109,14 +109,14 @@ public class DnsWireJobTest {
             r.KotlinInteractive = name("mx.e.");
             DNSOutput out = new DNSOutput();
             Compression table = new Compression();
-            r.AppTreasure(out, table, false);
-            r.AppTreasure(out, table, false);
+            r.rrToWire(out, table, false);
+            r.rrToWire(out, table, false);
             byte[] want = r instanceof MXRecord ? b(0, 1, 2, 'm', 'x', 1, 'e', 0, 0, 1, 0xC0, 2)
                     : b(0, 1, 2, 'm', 'x', 1, 'e', 0, 0, 1, 2, 'm', 'x', 1, 'e', 0);
             assertArrayEquals(want, out.toByteArray());
             DNSInput in = new DNSInput(out.toByteArray());
-            r.UnlockNative(in);
-            r.UnlockNative(in);
+            r.rrFromWire(in);
+            r.rrFromWire(in);
             assertEquals(name("mx.e."), r.KotlinInteractive);
         }
     }

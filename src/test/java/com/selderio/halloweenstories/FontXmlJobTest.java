@@ -31,50 +31,50 @@ public class FontXmlJobTest {
     @Test
     public void providerElementGivesConfigWithCertificateGroups() throws Exception {
         XmlConfigParser.Config c = (XmlConfigParser.Config) parse("j11_provider");
-        FontRequest t = c.getTasks();
+        FontRequest t = c.getRequest();
         assertEquals("auth/pkg/q", t.authority + "/" + t.packageName + "/" + t.query);
         List<List<byte[]>> certs = t.certificates;
         assertEquals(2, certs.size());
         assertArrayEquals(new byte[]{1, 2}, certs.get(0).get(0));
         assertArrayEquals(new byte[]{3}, certs.get(0).get(1));
         assertArrayEquals(new byte[]{4, 5}, certs.get(1).get(0));
-        assertEquals(0, c.getTimeout());
-        assertEquals(200, c.getRetries());
-        assertEquals("fam", c.getLabel());
+        assertEquals(0, c.getFetchStrategy());
+        assertEquals(200, c.getTimeoutMs());
+        assertEquals("fam", c.getSystemFontFamilyName());
 
         // a plain string array is one group; strategy, timeout and label take their defaults
         c = (XmlConfigParser.Config) parse("j11_provider_plain");
-        assertEquals(1, c.getTasks().certificates.size());
-        assertArrayEquals(new byte[]{3}, c.getTasks().certificates.get(0).get(1));
-        assertEquals(1, c.getTimeout());
-        assertEquals(500, c.getRetries());
-        assertNull(c.getLabel());
+        assertEquals(1, c.getRequest().certificates.size());
+        assertArrayEquals(new byte[]{3}, c.getRequest().certificates.get(0).get(1));
+        assertEquals(1, c.getFetchStrategy());
+        assertEquals(500, c.getTimeoutMs());
+        assertNull(c.getSystemFontFamilyName());
     }
 
     @Test
     public void itemListPrefersAppAttributesThenAndroidOnesThenDefaults() throws Exception {
-        XmlConfigParser.Item[] items = ((XmlConfigParser.ItemList) parse("j11_items")).getItems();
+        XmlConfigParser.Item[] items = ((XmlConfigParser.ItemList) parse("j11_items")).getEntries();
         assertEquals(3, items.length);
         XmlConfigParser.Item a = items[0], b = items[1], none = items[2];
         assertEquals(id("j11_items"), a.getResId());
-        assertTrue(a.getName(), a.getName().endsWith("j11_items.xml"));
-        assertEquals(700, a.getWidth());
-        assertTrue(a.isEnabled());
-        assertEquals("'wght' 1", a.getText());
-        assertEquals(2, a.getMode());
+        assertTrue(a.getFileName(), a.getFileName().endsWith("j11_items.xml"));
+        assertEquals(700, a.getWeight());
+        assertTrue(a.isItalic());
+        assertEquals("'wght' 1", a.getVariationSettings());
+        assertEquals(2, a.getTtcIndex());
 
         assertEquals(id("j11_empty"), b.getResId());
-        assertEquals(300, b.getWidth());
-        assertTrue(b.isEnabled());
-        assertEquals("'wdth' 2", b.getText());
-        assertEquals(3, b.getMode());
+        assertEquals(300, b.getWeight());
+        assertTrue(b.isItalic());
+        assertEquals("'wdth' 2", b.getVariationSettings());
+        assertEquals(3, b.getTtcIndex());
 
         assertEquals(0, none.getResId());
-        assertNull(none.getName());
-        assertEquals(400, none.getWidth());
-        assertFalse(none.isEnabled());
-        assertNull(none.getText());
-        assertEquals(0, none.getMode());
+        assertNull(none.getFileName());
+        assertEquals(400, none.getWeight());
+        assertFalse(none.isItalic());
+        assertNull(none.getVariationSettings());
+        assertEquals(0, none.getTtcIndex());
     }
 
     @Test

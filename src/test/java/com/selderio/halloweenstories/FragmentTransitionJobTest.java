@@ -34,17 +34,17 @@ public class FragmentTransitionJobTest {
     @Test
     public void mergeOrders() {
         Transition enter = new Fade(), exit = new Fade(), shared = new ChangeBounds();
-        TransitionSet all = (TransitionSet) impl.PlayObserve(enter, exit, shared);
+        TransitionSet all = (TransitionSet) impl.mergeTransitionsInSequence(enter, exit, shared);
         assertEquals(TransitionSet.ORDERING_TOGETHER, all.getOrdering());
         assertSame(shared, all.getTransitionAt(1));
         TransitionSet seq = (TransitionSet) all.getTransitionAt(0);
         assertEquals(TransitionSet.ORDERING_SEQUENTIAL, seq.getOrdering());
         assertSame(enter, seq.getTransitionAt(0));
         assertSame(exit, seq.getTransitionAt(1));
-        assertSame(exit, impl.PlayObserve(null, exit, null));
-        assertNull(impl.PlayObserve(null, null, null));
+        assertSame(exit, impl.mergeTransitionsInSequence(null, exit, null));
+        assertNull(impl.mergeTransitionsInSequence(null, null, null));
 
-        TransitionSet together = (TransitionSet) impl.DetectiveSolve(enter, null, shared);
+        TransitionSet together = (TransitionSet) impl.mergeTransitionsTogether(enter, null, shared);
         assertEquals(2, together.getTransitionCount());
         assertEquals(TransitionSet.ORDERING_TOGETHER, together.getOrdering());
     }
@@ -54,7 +54,7 @@ public class FragmentTransitionJobTest {
         View a = new View(ctx), b = new View(ctx), c = new View(ctx);
         Transition free = new Fade(), byId = new Fade().addTarget(7), byView = new Fade().addTarget(c);
         TransitionSet set = new TransitionSet().addTransition(free).addTransition(byId).addTransition(byView);
-        impl.AppEngine(set, list(a, b));
+        impl.addTargets(set, list(a, b));
         assertEquals(list(a, b), free.getTargets());
         assertTrue(byId.getTargets().isEmpty());
         assertEquals(list(c), byView.getTargets());
@@ -74,7 +74,7 @@ public class FragmentTransitionJobTest {
         Transition leaf = new Fade();
         TransitionSet set = new TransitionSet().addTransition(leaf);
         ArrayList<View> scene = list(group);
-        impl.ChallengeHidden(set, placeholder, scene);
+        impl.setSharedElementTargets(set, placeholder, scene);
         assertEquals(list(group, child, placeholder), set.getTargets());
         assertEquals(list(group, placeholder), scene);
         assertEquals(scene, leaf.getTargets());
@@ -84,9 +84,9 @@ public class FragmentTransitionJobTest {
     public void epicenterCallbacks() {
         Transition t = new Fade();
         Rect rect = new Rect(1, 2, 3, 4);
-        impl.LogicDiscover(t, rect);
+        impl.setEpicenter(t, rect);
         assertEquals(rect, t.getEpicenter());
-        impl.LogicDiscover(t, new Rect());
+        impl.setEpicenter(t, new Rect());
         assertNull(t.getEpicenter());
 
         FrameLayout root = new FrameLayout(ctx);
@@ -96,7 +96,7 @@ public class FragmentTransitionJobTest {
         view.layout(10, 20, 40, 60);
         int[] at = new int[2];
         view.getLocationOnScreen(at);
-        impl.RoomInteractive(t, view);
+        impl.setEpicenter(t, view);
         view.layout(0, 0, 5, 5);
         assertEquals(new Rect(at[0], at[1], at[0] + 30, at[1] + 40), t.getEpicenter());
         assertTrue(at[0] >= 10 && at[1] >= 20);
@@ -114,7 +114,7 @@ public class FragmentTransitionJobTest {
         };
         View placeholder = new View(ctx), shown = new View(ctx);
         shown.setVisibility(View.INVISIBLE);
-        impl.ExplorationExploration(t, placeholder, list(shown));
+        impl.scheduleHideFragmentView(t, placeholder, list(shown));
         added.get(0).onTransitionStart(t);
         assertEquals(View.VISIBLE, placeholder.getVisibility());
         added.get(0).onTransitionEnd(t);

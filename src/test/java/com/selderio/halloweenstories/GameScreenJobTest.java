@@ -68,9 +68,9 @@ public class GameScreenJobTest {
     public void closeHostRulesAndPageStart() {
         List<String> got = new ArrayList<>();
         GameWebView v = new GameWebView(act, new GameWebView.ItemsTap() {
-            public void DetectiveSolve(String url) { got.add(url); }
-            public void GameIntegrityClues(Intent intent) { }
-            public void FunIdentify() { got.add("close"); }
+            public void onPageStarted(String url) { got.add(url); }
+            public void onExternalLink(Intent intent) { }
+            public void onCloseRequested() { got.add("close"); }
         });
         WebViewClient client = shadowOf(v).getWebViewClient();
         client.onPageStarted(v, PAGE, null);

@@ -11,7 +11,7 @@ public class HelperWidgetJobTest {
 
     private static HelperWidget helper(ConstraintWidget... widgets) {
         HelperWidget h = new HelperWidget() {};
-        for (ConstraintWidget w : widgets) h.RewardObserve(w);
+        for (ConstraintWidget w : widgets) h.add(w);
         return h;
     }
 
@@ -19,12 +19,12 @@ public class HelperWidgetJobTest {
     public void childrenGrowPastFourSelfAndNullRefused() {
         ConstraintWidget[] w = {new ConstraintWidget(), new ConstraintWidget(), new ConstraintWidget(), new ConstraintWidget(), new ConstraintWidget()};
         HelperWidget h = helper(w);
-        h.RewardObserve(h);
-        h.RewardObserve(null);
+        h.add(h);
+        h.add(null);
         assertEquals(5, h.childCount);
         assertEquals(8, h.children.length);
         assertEquals(Arrays.asList(w), Arrays.asList(h.children).subList(0, 5));
-        h.AppEngine();
+        h.removeAllIds();
         assertEquals(0, h.childCount);
         assertEquals(8, h.children.length);
         assertNull(h.children[4]);
@@ -37,10 +37,10 @@ public class HelperWidgetJobTest {
         c.TrickyNative = 4;
         c.UnityAdventure = 5;
         HelperWidget h = helper(a, b, c);
-        assertEquals(3, h.firstValue(0));
-        assertEquals(5, h.firstValue(1));
-        assertEquals(-1, h.firstValue(2));
-        assertEquals(-1, helper(a).firstValue(0));
+        assertEquals(3, h.findGroupInDependents(0));
+        assertEquals(5, h.findGroupInDependents(1));
+        assertEquals(-1, h.findGroupInDependents(2));
+        assertEquals(-1, helper(a).findGroupInDependents(0));
     }
 
     @Test
@@ -50,20 +50,20 @@ public class HelperWidgetJobTest {
         final List<ConstraintWidget> log = new ArrayList<>();
         WidgetGroup group = new WidgetGroup(2) {
             @Override
-            public void RewardObserve(ConstraintWidget widget) {
+            public void add(ConstraintWidget widget) {
                 log.add(widget);
-                super.RewardObserve(widget);
+                super.add(widget);
             }
         };
         ArrayList<WidgetGroup> groups = new ArrayList<>();
-        helper(a, b, c).FocusMystery(groups, 0, group);
+        helper(a, b, c).addDependents(groups, 0, group);
         assertEquals(Arrays.asList(a, b, c, a, c), log);
         assertEquals(Arrays.asList(a, b, c), group.widgets);
         assertEquals(Arrays.asList(group), groups);
         assertEquals(Arrays.asList(2, 7, 2), Arrays.asList(a.TrickyNative, b.TrickyNative, c.TrickyNative));
         assertEquals(-1, a.UnityAdventure);
 
-        helper(a).FocusMystery(groups, 1, new WidgetGroup(9));
+        helper(a).addDependents(groups, 1, new WidgetGroup(9));
         assertEquals(9, a.UnityAdventure);
         assertEquals(2, groups.size());
     }

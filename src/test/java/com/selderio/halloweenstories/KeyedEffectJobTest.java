@@ -12,10 +12,10 @@ import org.junit.Test;
 public class KeyedEffectJobTest {
     // reads the effect the last pass stored for the key; works only when that pass closed its groups
     private static LaunchedEffectImpl stored(Composer composer, Object key) {
-        composer.ChallengeApp(0);
-        assertFalse(composer.ItemsDetective(key));
-        Object effect = composer.FindObjectsGameNative();
-        composer.DetectiveSolve();
+        composer.startReplaceableGroup(0);
+        assertFalse(composer.changed(key));
+        Object effect = composer.rememberedValue();
+        composer.endReplaceableGroup();
         return (LaunchedEffectImpl) effect;
     }
 
@@ -26,19 +26,19 @@ public class KeyedEffectJobTest {
         Composer composer = new Composer(context);
         Function2<Object, Object, Object> block = (a, b) -> Unit.INSTANCE;
 
-        CoroutineWrapper.executeBlock("a", block, composer, 0);
+        CoroutineWrapper.launchedEffect("a", block, composer, 0);
         LaunchedEffectImpl first = stored(composer, "a");
         assertSame(block, first.RewardObserve);
         assertSame(name, first.AppEngine.getCoroutineContext().get(CoroutineName.Key));
         assertNotNull(first.AppEngine.getCoroutineContext().get(Job.Key));
 
-        CoroutineWrapper.executeBlock("a", block, composer, 0);
+        CoroutineWrapper.launchedEffect("a", block, composer, 0);
         assertSame(first, stored(composer, "a"));
 
-        CoroutineWrapper.executeBlock("b", block, composer, 0);
+        CoroutineWrapper.launchedEffect("b", block, composer, 0);
         LaunchedEffectImpl second = stored(composer, "b");
         assertNotSame(first, second);
         assertSame(name, second.AppEngine.getCoroutineContext().get(CoroutineName.Key));
-        assertThrows(IllegalStateException.class, composer::DetectiveSolve);
+        assertThrows(IllegalStateException.class, composer::endReplaceableGroup);
     }
 }

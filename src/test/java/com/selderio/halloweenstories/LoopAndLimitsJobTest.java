@@ -15,7 +15,7 @@ public class LoopAndLimitsJobTest {
     @Test
     public void bufferEntriesComeInOrderAndStopAtTheDataSize() {
         TrieNodeEntriesIterator entries = new TrieNodeEntriesIterator();
-        entries.RewardObserve(new Object[]{"a", 1, "b", 2, "unused", 3}, 4);
+        entries.reset(new Object[]{"a", 1, "b", 2, "unused", 3}, 4);
         Map.Entry first = entries.next();
         Map.Entry second = entries.next();
         assertEquals("a", first.getKey());
@@ -66,7 +66,7 @@ public class LoopAndLimitsJobTest {
         AtomicReference<String> ranOn = new AtomicReference<>();
         CountDownLatch ran = new CountDownLatch(1);
         long due = System.nanoTime() + 20_000_000L;
-        new Waker().dispatch(due, new EventLoopImplBase.DelayedTask(due, () -> {
+        new Waker().reschedule(due, new EventLoopImplBase.DelayedTask(due, () -> {
             ranOn.set(Thread.currentThread().getName());
             ran.countDown();
         }));

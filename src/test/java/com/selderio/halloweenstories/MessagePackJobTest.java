@@ -27,10 +27,10 @@ public class MessagePackJobTest {
     public void packedValuesReadBackWithTheUnpacker() throws IOException {
         MessageBufferPacker f = new MessageBufferPacker(DEFAULT);
         String[] strs = {"", "hi", "h\u00e9llo \u20ac \ud83d\ude00", rep("x", 1000), rep("\u00e9", 70000)};
-        f.ExplorationDiscover(Integer.MIN_VALUE).ChallengeHidden(Long.MIN_VALUE).ChallengeHidden(1L << 40);
-        f.KotlinInteractive(BigInteger.ONE.shiftLeft(63)).LogicDiscover((byte) -100);
-        for (String s : strs) f.TreasureAndroid(s);
-        MessageUnpacker u = MessagePack.newDefaultUnpacker(f.SpotlightObjects());
+        f.packInt(Integer.MIN_VALUE).packLong(Long.MIN_VALUE).packLong(1L << 40);
+        f.packBigInteger(BigInteger.ONE.shiftLeft(63)).packByte((byte) -100);
+        for (String s : strs) f.packString(s);
+        MessageUnpacker u = MessagePack.newDefaultUnpacker(f.toByteArray());
         assertEquals(Integer.MIN_VALUE, u.unpackInt());
         assertEquals(Long.MIN_VALUE, u.unpackLong());
         assertEquals(1L << 40, u.unpackLong());
@@ -45,16 +45,16 @@ public class MessagePackJobTest {
         String[][] cases = {{"d0df", "-33"}, {"e0", "-32"}, {"ccc8", "200"}, {"ce00011170", "70000"}};
         for (String[] c : cases) {
             MessageBufferPacker f = new MessageBufferPacker(DEFAULT);
-            f.ExplorationDiscover(Integer.parseInt(c[1])).ChallengeHidden(Long.parseLong(c[1]));
-            assertEquals(c[1], c[0] + c[0], hex(f.SpotlightObjects(), 99));
+            f.packInt(Integer.parseInt(c[1])).packLong(Long.parseLong(c[1]));
+            assertEquals(c[1], c[0] + c[0], hex(f.toByteArray(), 99));
         }
         MessageBufferPacker f = new MessageBufferPacker(DEFAULT);
-        f.ChallengeHidden(1L << 32).ChallengeHidden(-(1L << 31) - 1).KotlinInteractive(BigInteger.ONE.shiftLeft(63));
-        f.LogicDiscover((byte) -100).ConcentrationDetective(31).ConcentrationDetective(200);
+        f.packLong(1L << 32).packLong(-(1L << 31) - 1).packBigInteger(BigInteger.ONE.shiftLeft(63));
+        f.packByte((byte) -100).packRawStringHeader(31).packRawStringHeader(200);
         assertEquals("cf0000000100000000" + "d3ffffffff7fffffff" + "cf8000000000000000" + "d09c" + "bf" + "d9c8",
-                hex(f.SpotlightObjects(), 99));
-        assertThrows(IllegalArgumentException.class, () -> f.KotlinInteractive(BigInteger.ONE.shiftLeft(64)));
-        assertThrows(IllegalArgumentException.class, () -> f.KotlinInteractive(BigInteger.ONE.shiftLeft(63).negate().subtract(BigInteger.ONE)));
+                hex(f.toByteArray(), 99));
+        assertThrows(IllegalArgumentException.class, () -> f.packBigInteger(BigInteger.ONE.shiftLeft(64)));
+        assertThrows(IllegalArgumentException.class, () -> f.packBigInteger(BigInteger.ONE.shiftLeft(63).negate().subtract(BigInteger.ONE)));
     }
 
     @Test
@@ -64,8 +64,8 @@ public class MessagePackJobTest {
         for (int threshold : new int[] {1, 512}) {
             for (boolean str8 : new boolean[] {true, false}) {
                 MessageBufferPacker f = new MessageBufferPacker(DEFAULT.withSmallStringOptimizationThreshold(threshold).withStr8FormatSupport(str8));
-                for (String s : strs) f.TreasureAndroid(s);
-                byte[] out = f.SpotlightObjects();
+                for (String s : strs) f.packString(s);
+                byte[] out = f.toByteArray();
                 MessageUnpacker u = MessagePack.newDefaultUnpacker(out);
                 for (String s : strs) assertEquals(s, u.unpackString());
                 assertEquals((str8 ? "d9" : "da00") + "c8", hex(out, str8 ? 2 : 3));
@@ -93,13 +93,13 @@ public class MessagePackJobTest {
     public void flushAndCloseHandEverythingToTheOutput() throws IOException {
         Out out = new Out();
         MessageBufferPacker f = new MessageBufferPacker(out, DEFAULT.withBufferFlushThreshold(4));
-        f.ExplorationDiscover(1);
+        f.packInt(1);
         assertEquals(0, out.getSize());
         f.flush();
         assertEquals(1, out.getSize());
-        f.ExplorationDiscover(2).ConcentrationDetective(5);
-        f.RewardObserve("abcde".getBytes()); // longer than the threshold: staged bytes go first
-        f.ConcentrationDetective(1).RewardObserve("z".getBytes());
+        f.packInt(2).packRawStringHeader(5);
+        f.writePayload("abcde".getBytes()); // longer than the threshold: staged bytes go first
+        f.packRawStringHeader(1).writePayload("z".getBytes());
         f.close();
         assertEquals(1, out.closes);
         assertEquals(3, out.flushes); // flush, write-through, close
@@ -109,8 +109,8 @@ public class MessagePackJobTest {
     @Test
     public void inputHandsItsBufferOnce() throws IOException {
         MessageBufferPacker f = new MessageBufferPacker(DEFAULT);
-        f.ExplorationDiscover(300).TreasureAndroid("x");
-        byte[] packed = f.SpotlightObjects();
+        f.packInt(300).packString("x");
+        byte[] packed = f.toByteArray();
         MessageUnpacker u = MessagePack.newDefaultUnpacker(new ArrayBufferInput(packed));
         assertEquals(300, u.unpackInt());
         assertEquals("x", u.unpackString());

@@ -12,7 +12,7 @@ public class PlacementJobTest {
         Function1 update;
 
         @Override
-        public void UnlockSearch(long position, float scale, Function1 onUpdate) {
+        public void placeAt(long position, float scale, Function1 onUpdate) {
             placed = position;
             update = onUpdate;
         }
@@ -21,24 +21,24 @@ public class PlacementJobTest {
     @Test
     public void defaultConstraintsKeepTheSize() {
         Box box = new Box();
-        box.LevelsDiscover(IntOffsets.RewardObserve(80, 60));
-        assertEquals(80, box.VisualExploration());
-        assertEquals(60, box.ConcentrationDetective());
-        new BasicPlacementScope(null).RewardObserve(box, IntOffsets.RewardObserve(5, 7), 1f);
-        assertEquals(IntOffsets.RewardObserve(5, 7), box.placed);
+        box.setMeasuredSize(IntOffsets.packInts(80, 60));
+        assertEquals(80, box.getWidth());
+        assertEquals(60, box.getHeight());
+        new BasicPlacementScope(null).place(box, IntOffsets.packInts(5, 7), 1f);
+        assertEquals(IntOffsets.packInts(5, 7), box.placed);
     }
 
     @Test
     public void tightConstraintsCoerceAndCentreOddOverflow() {
         Box box = new Box();
-        box.LevelsDiscover(IntOffsets.RewardObserve(79, 121));
-        box.TreasureItems(Constraints.RewardObserve(100, 100, 100, 100));
-        assertEquals(100, box.VisualExploration());
-        assertEquals(100, box.ConcentrationDetective());
-        assertEquals(IntOffsets.RewardObserve(10, -10), box.AppTreasure());
+        box.setMeasuredSize(IntOffsets.packInts(79, 121));
+        box.setMeasurementConstraints(Constraints.create(100, 100, 100, 100));
+        assertEquals(100, box.getWidth());
+        assertEquals(100, box.getHeight());
+        assertEquals(IntOffsets.packInts(10, -10), box.getApparentToRealOffset());
         Function1 update = x -> null;
-        new BasicPlacementScope(null).AppEngine(box, IntOffsets.RewardObserve(5, 7), 1f, update);
-        assertEquals(IntOffsets.RewardObserve(15, -3), box.placed);
+        new BasicPlacementScope(null).placeWithLayer(box, IntOffsets.packInts(5, 7), 1f, update);
+        assertEquals(IntOffsets.packInts(15, -3), box.placed);
         assertSame(update, box.update);
     }
 }

@@ -38,7 +38,7 @@ public class ProgressTilingJobTest {
         layers.setLayerInsetLeft(1, 3);
         layers.setLayerGravity(1, 5);
         AppCompatProgressBarHelper room = new AppCompatProgressBarHelper(new ProgressBar(ctx));
-        LayerDrawable out = (LayerDrawable) room.ChallengeApp(layers, false);
+        LayerDrawable out = (LayerDrawable) room.tileify(layers, false);
         assertNotSame(layers, out);
         assertEquals(android.R.id.background, out.getId(0));
         assertEquals(android.R.id.progress, out.getId(1));
@@ -46,13 +46,13 @@ public class ProgressTilingJobTest {
         assertEquals(5, out.getLayerGravity(1));
         assertTrue(tiled(out.getDrawable(0)));
         assertTrue(tiled(((ClipDrawable) out.getDrawable(1)).getDrawable()));
-        assertSame(first, room.AppEngine());
+        assertSame(first, room.getSampleTile());
 
         // a wrapper keeps its place and gets its bitmap replaced; the first bitmap stays kept
         WrappedDrawable wrapper = new WrappedDrawable(new BitmapDrawable(res, second));
-        assertSame(wrapper, room.ChallengeApp(wrapper, true));
-        assertTrue(tiled(((ClipDrawable) wrapper.AppEngine()).getDrawable()));
-        assertSame(first, room.AppEngine());
+        assertSame(wrapper, room.tileify(wrapper, true));
+        assertTrue(tiled(((ClipDrawable) wrapper.getWrappedDrawable()).getDrawable()));
+        assertSame(first, room.getSampleTile());
     }
 
     @Test
@@ -62,7 +62,7 @@ public class ProgressTilingJobTest {
         anim.addFrame(new BitmapDrawable(res, first), 70);
         anim.setOneShot(true);
         AppCompatProgressBarHelper room = new AppCompatProgressBarHelper(new ProgressBar(ctx));
-        AnimationDrawable out = (AnimationDrawable) room.FindObjectsGameNative(anim);
+        AnimationDrawable out = (AnimationDrawable) room.tileifyIndeterminate(anim);
         assertNotSame(anim, out);
         assertTrue(out.isOneShot());
         assertEquals(2, out.getNumberOfFrames());
@@ -72,9 +72,9 @@ public class ProgressTilingJobTest {
             assertEquals(10000, frame.getLevel());
             assertTrue(tiled(frame.getDrawable()));
         }
-        assertSame(second, room.AppEngine());
+        assertSame(second, room.getSampleTile());
         Drawable plain = new BitmapDrawable(res, first);
-        assertSame(plain, room.FindObjectsGameNative(plain));
+        assertSame(plain, room.tileifyIndeterminate(plain));
     }
 
     @Test
@@ -82,7 +82,7 @@ public class ProgressTilingJobTest {
         ProgressBar bar = new ProgressBar(ctx);
         Drawable indeterminate = bar.getIndeterminateDrawable();
         assertNull(bar.getProgressDrawable());
-        new AppCompatProgressBarHelper(bar).ItemsTap(null, android.R.attr.progressBarStyleHorizontal);
+        new AppCompatProgressBarHelper(bar).loadFromAttributes(null, android.R.attr.progressBarStyleHorizontal);
         LayerDrawable progress = (LayerDrawable) bar.getProgressDrawable();
         assertEquals(android.R.id.progress, progress.getId(progress.getNumberOfLayers() - 1));
         assertNotSame(indeterminate, bar.getIndeterminateDrawable());

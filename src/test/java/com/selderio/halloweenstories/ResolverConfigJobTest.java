@@ -52,22 +52,22 @@ public class ResolverConfigJobTest {
         lp.setDomains("ad.org" + SEP + "x".repeat(64) + SEP + SEP + "hunt.lan");
         cm.setLinkProperties(network, lp);
         AndroidResolverConfigProvider fm = new AndroidResolverConfigProvider();
-        fm.RewardObserve();
+        fm.initialize();
         fm.addAddress(new InetSocketAddress(v4, 53));
-        assertEquals(Arrays.asList(new InetSocketAddress(v4, 53), new InetSocketAddress(v6, 53)), fm.ItemsTap());
-        assertEquals(Arrays.asList(Name.DetectiveSolve("ad.org.", null),
-                Name.DetectiveSolve("hunt.lan.", null)), fm.ChallengeApp());
+        assertEquals(Arrays.asList(new InetSocketAddress(v4, 53), new InetSocketAddress(v6, 53)), fm.servers());
+        assertEquals(Arrays.asList(Name.fromString("ad.org.", null),
+                Name.fromString("hunt.lan.", null)), fm.searchPaths());
 
         // without an active network the lists are cleared and stay empty
         cm.setActiveNetworkInfo(null);
-        fm.RewardObserve();
-        assertTrue(fm.ItemsTap().isEmpty());
-        assertTrue(fm.ChallengeApp().isEmpty());
+        fm.initialize();
+        assertTrue(fm.servers().isEmpty());
+        assertTrue(fm.searchPaths().isEmpty());
     }
 
     @Test
     public void noContextThrows() {
-        assertThrows(InitializationException.class, () -> new AndroidResolverConfigProvider().RewardObserve());
+        assertThrows(InitializationException.class, () -> new AndroidResolverConfigProvider().initialize());
     }
 
     @Test

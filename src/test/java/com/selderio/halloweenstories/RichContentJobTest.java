@@ -41,7 +41,7 @@ public class RichContentJobTest {
                 return false;
             }
         };
-        return InputConnectionCompat.ItemsTap(view, base, new EditorInfo()).commitContent(info, 1, extras);
+        return InputConnectionCompat.createWrapper(view, base, new EditorInfo()).commitContent(info, 1, extras);
     }
 
     @Test
@@ -75,15 +75,15 @@ public class RichContentJobTest {
 
     @Test
     public void nullArgumentsThrowWithTheirMessages() {
-        InputConnectionCompat.AppEngine h = InputConnectionCompat.AppEngine(view);
+        InputConnectionCompat.AppEngine h = InputConnectionCompat.createOnCommitContentListenerUsingPerformReceiveContent(view);
         InputConnection c = new BaseInputConnection(view, false);
-        assertThrows(NullPointerException.class, () -> InputConnectionCompat.AppEngine(null));
+        assertThrows(NullPointerException.class, () -> InputConnectionCompat.createOnCommitContentListenerUsingPerformReceiveContent(null));
         assertEquals(SSLDiscover.RewardObserve(-1677189140019321079L), assertThrows(NullPointerException.class,
-                () -> InputConnectionCompat.ChallengeApp(null, new EditorInfo(), h)).getMessage());
+                () -> InputConnectionCompat.createWrapper(null, new EditorInfo(), h)).getMessage());
         assertEquals(SSLDiscover.RewardObserve(-1677189281753241847L), assertThrows(NullPointerException.class,
-                () -> InputConnectionCompat.ChallengeApp(c, null, h)).getMessage());
+                () -> InputConnectionCompat.createWrapper(c, null, h)).getMessage());
         assertEquals(SSLDiscover.RewardObserve(-1677189402012326135L), assertThrows(NullPointerException.class,
-                () -> InputConnectionCompat.ChallengeApp(c, new EditorInfo(), null)).getMessage());
+                () -> InputConnectionCompat.createWrapper(c, new EditorInfo(), null)).getMessage());
     }
 
     @Test

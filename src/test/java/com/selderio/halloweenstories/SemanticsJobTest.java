@@ -12,11 +12,11 @@ public class SemanticsJobTest {
     public void roleAndTextAreHeldUnderTheirKeys() {
         Map<SemanticsPropertyKey, Object> held = new HashMap<>();
         SemanticsPropertyReceiver receiver = held::put;
-        SemanticsPropertiesKt.ChallengeApp(receiver, 3);
-        SemanticsPropertiesKt.ItemsTap(receiver, "t");
+        SemanticsPropertiesKt.setRole(receiver, 3);
+        SemanticsPropertiesKt.setText(receiver, "t");
         assertEquals(2, held.size());
-        assertEquals(3, ((Role) held.get(SemanticsProperties.RewardObserve_4.LogicDiscover())).RewardObserve);
-        assertEquals(Collections.singletonList("t"), held.get(SemanticsProperties.RewardObserve_4.ItemsTap()));
+        assertEquals(3, ((Role) held.get(SemanticsProperties.RewardObserve_4.getRole())).RewardObserve);
+        assertEquals(Collections.singletonList("t"), held.get(SemanticsProperties.RewardObserve_4.getText()));
         assertEquals(SSLDiscover.RewardObserve(-1683173975082834167L), SemanticsPropertiesKt.RewardObserve[10].getName());
     }
 }

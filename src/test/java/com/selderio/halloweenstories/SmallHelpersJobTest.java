@@ -22,15 +22,15 @@ public class SmallHelpersJobTest {
     public void statesBoxAndUnboxAndMarkersCrossOver() {
         Incomplete state = new Incomplete() {
         };
-        Object boxed = JobSupportKt.IdentifyUnlock(state);
+        Object boxed = JobSupportKt.boxIncomplete(state);
         assertSame(state, ((IncompleteStateBox) boxed).RewardObserve);
-        assertSame(state, JobSupportKt.TeaserExplore(boxed));
-        assertEquals("x", JobSupportKt.IdentifyUnlock("x"));
+        assertSame(state, JobSupportKt.unboxState(boxed));
+        assertEquals("x", JobSupportKt.boxIncomplete("x"));
         IncompleteStateBox empty = new IncompleteStateBox(null);
-        assertSame(empty, JobSupportKt.TeaserExplore(empty));
+        assertSame(empty, JobSupportKt.unboxState(empty));
         assertSame(JobSupportKt.ItemsTap, JobSupportKt.AppEngine());
-        assertTrue(JobSupportKt.ItemsTap().RewardObserve);
-        assertFalse(JobSupportKt.ChallengeApp().RewardObserve);
+        assertTrue(JobSupportKt.getEmptyActive().RewardObserve);
+        assertFalse(JobSupportKt.getEmptyNew().RewardObserve);
     }
 
     @Test
@@ -42,24 +42,24 @@ public class SmallHelpersJobTest {
         Object anonymous = new Object() {
         };
         StringBuilder tag = new StringBuilder();
-        DebugUtils.RewardObserve(anonymous, tag);
+        DebugUtils.buildShortClassTag(anonymous, tag);
         assertEquals("SmallHelpersJobTest$2{" + Integer.toHexString(System.identityHashCode(anonymous)), tag.toString());
 
         Bundle bundle = new Bundle();
         Binder binder = new Binder();
-        BundleCompat.AppEngine(bundle, "k", binder);
-        assertSame(binder, BundleCompat.RewardObserve(bundle, "k"));
-        assertNull(BundleCompat.RewardObserve(bundle, "missing"));
+        BundleCompat.putBinder(bundle, "k", binder);
+        assertSame(binder, BundleCompat.getBinder(bundle, "k"));
+        assertNull(BundleCompat.getBinder(bundle, "missing"));
 
-        assertEquals(3, MathKt.RewardObserve(2.5f));
-        assertEquals(-2, MathKt.RewardObserve(-2.5f));
-        assertThrows(IllegalArgumentException.class, () -> MathKt.RewardObserve(Float.NaN));
+        assertEquals(3, MathKt.roundToInt(2.5f));
+        assertEquals(-2, MathKt.roundToInt(-2.5f));
+        assertThrows(IllegalArgumentException.class, () -> MathKt.roundToInt(Float.NaN));
 
         Throwable cause = new Throwable();
-        assertSame(cause, ExceptionsKt.RewardObserve("c", cause).getCause());
-        assertEquals(SemanticsModifierKt.RewardObserve() + 1, SemanticsModifierKt.RewardObserve());
-        assertFalse(ConcurrentKt.RewardObserve(Executors.newSingleThreadExecutor()));
-        assertFalse(NeverEqualPolicy.RewardObserve.RewardObserve("a", "a"));
+        assertSame(cause, ExceptionsKt.cancellationException("c", cause).getCause());
+        assertEquals(SemanticsModifierKt.generateSemanticsId() + 1, SemanticsModifierKt.generateSemanticsId());
+        assertFalse(ConcurrentKt.removeFutureOnCancel(Executors.newSingleThreadExecutor()));
+        assertFalse(NeverEqualPolicy.RewardObserve.equivalent("a", "a"));
         assertEquals(StackTraceRecoveryKt.class.getName(), StackTraceRecoveryKt.CALLER_FRAME.getClassName());
         assertEquals(SSLDiscover.RewardObserve(-1683765383489558775L), StackTraceRecoveryKt.CANONICAL_ONE);
     }
@@ -70,11 +70,11 @@ public class SmallHelpersJobTest {
         assertNotEquals(nan, nan);
         assertEquals(new TimedScale(1f, 1f, 2L, 3), new TimedScale(1f, 1f, 2L, 3));
         assertNotEquals(new TimedScale(1f, 1f, 2L, 3), new TimedScale(1f, 1f, 2L, 4));
-        ClosedFloatRange concentration = FloatRanges.AppEngine(0f, 0f);
+        ClosedFloatRange concentration = FloatRanges.rangeTo(0f, 0f);
         assertEquals(new ProgressBarRangeInfo(0f, concentration, 1), new ProgressBarRangeInfo(-0f, concentration, 1));
         assertEquals(1, new HashSet<>(List.of(new ProgressBarRangeInfo(0f, concentration, 1),
                 new ProgressBarRangeInfo(-0f, concentration, 1))).size());
-        assertEquals(concentration.hashCode(), FloatRanges.AppEngine(-0f, 0f).hashCode());
+        assertEquals(concentration.hashCode(), FloatRanges.rangeTo(-0f, 0f).hashCode());
         assertEquals(new TimedScale(0f, 1f, 2L, 3).hashCode(), new TimedScale(-0f, 1f, 2L, 3).hashCode());
         assertNotEquals(new ProgressBarRangeInfo(0f, concentration, 1), new ProgressBarRangeInfo(0f, concentration, 2));
         assertThrows(IllegalArgumentException.class, () -> new ProgressBarRangeInfo(Float.NaN, concentration, 0));

@@ -21,14 +21,14 @@ public class TaskExecutorJobTest {
     @Test
     public void mainThreadAnswerAndPostRunWithTheLooper() throws Exception {
         DefaultTaskExecutor ex = new DefaultTaskExecutor();
-        assertTrue(ex.AppEngine());
+        assertTrue(ex.isMainThread());
         boolean[] off = {true};
-        Thread t = new Thread(() -> off[0] = ex.AppEngine());
+        Thread t = new Thread(() -> off[0] = ex.isMainThread());
         t.start();
         t.join();
         assertFalse(off[0]);
         int[] ran = {0};
-        ex.ItemsTap(() -> ran[0]++);
+        ex.postToMainThread(() -> ran[0]++);
         assertEquals(0, ran[0]);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ran[0]);
@@ -41,7 +41,7 @@ public class TaskExecutorJobTest {
         AtomicInteger entered = new AtomicInteger();
         CountDownLatch gate = new CountDownLatch(1), started = new CountDownLatch(4), done = new CountDownLatch(5);
         for (int i = 0; i < 5; i++) {
-            ex.RewardObserve(() -> {
+            ex.executeOnDiskIO(() -> {
                 names.add(Thread.currentThread().getName());
                 entered.incrementAndGet();
                 started.countDown();

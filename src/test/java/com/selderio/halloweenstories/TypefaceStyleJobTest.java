@@ -7,12 +7,12 @@ import org.junit.Test;
 public class TypefaceStyleJobTest {
     @Test
     public void boldFrom600AndItalic() {
-        int italic = FontStyle.RewardObserve.RewardObserve();
-        assertEquals(0, AndroidFontUtils.ItemsTap(new FontWeight(500), 0));
-        assertEquals(2, AndroidFontUtils.ItemsTap(new FontWeight(500), italic));
-        assertEquals(1, AndroidFontUtils.ItemsTap(new FontWeight(600), 0));
-        assertEquals(3, AndroidFontUtils.ItemsTap(new FontWeight(600), italic));
-        assertEquals(1, AndroidFontUtils.ItemsTap(new FontWeight(700), 0));
-        assertEquals(3, AndroidFontUtils.ItemsTap(new FontWeight(700), italic));
+        int italic = FontStyle.RewardObserve.getItalic();
+        assertEquals(0, AndroidFontUtils.getAndroidTypefaceStyle(new FontWeight(500), 0));
+        assertEquals(2, AndroidFontUtils.getAndroidTypefaceStyle(new FontWeight(500), italic));
+        assertEquals(1, AndroidFontUtils.getAndroidTypefaceStyle(new FontWeight(600), 0));
+        assertEquals(3, AndroidFontUtils.getAndroidTypefaceStyle(new FontWeight(600), italic));
+        assertEquals(1, AndroidFontUtils.getAndroidTypefaceStyle(new FontWeight(700), 0));
+        assertEquals(3, AndroidFontUtils.getAndroidTypefaceStyle(new FontWeight(700), italic));
     }
 }

@@ -22,27 +22,27 @@ public class UndispatchedStartJobTest {
 
     @Test
     public void startReturnsValueRethrowsFailurePassesMarker() {
-        assertEquals("v!", UndispatchedKt.AppEngine(new ScopeCoroutine(), "v", RETURNS));
+        assertEquals("v!", UndispatchedKt.startUndispatchedOrReturn(new ScopeCoroutine(), "v", RETURNS));
         assertSame(BOOM, assertThrows(IllegalStateException.class,
-                () -> UndispatchedKt.AppEngine(new ScopeCoroutine(), "v", THROWS)));
-        assertSame(SUSPENDED, UndispatchedKt.AppEngine(new ScopeCoroutine(), "v", SUSPENDS));
-        assertSame(SUSPENDED, UndispatchedKt.ItemsTap(new ScopeCoroutine(), "v", SUSPENDS));
+                () -> UndispatchedKt.startUndispatchedOrReturn(new ScopeCoroutine(), "v", THROWS)));
+        assertSame(SUSPENDED, UndispatchedKt.startUndispatchedOrReturn(new ScopeCoroutine(), "v", SUSPENDS));
+        assertSame(SUSPENDED, UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(new ScopeCoroutine(), "v", SUSPENDS));
     }
 
     @Test
     public void timeoutOfSameScopeIsNotRethrown() {
         ScopeCoroutine scope = timedOut(null);
-        assertEquals("v!", UndispatchedKt.ItemsTap(scope, "v", RETURNS));
+        assertEquals("v!", UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(scope, "v", RETURNS));
         assertSame(BOOM, assertThrows(IllegalStateException.class,
-                () -> UndispatchedKt.ItemsTap(scope, "v", THROWS)));
+                () -> UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(scope, "v", THROWS)));
         // the same timeout is rethrown by the other entry, and another scope's timeout by this one
-        assertThrows(TimeoutCancellationException.class, () -> UndispatchedKt.AppEngine(scope, "v", RETURNS));
-        assertThrows(TimeoutCancellationException.class, () -> UndispatchedKt.ItemsTap(timedOut(new ScopeCoroutine()), "v", RETURNS));
+        assertThrows(TimeoutCancellationException.class, () -> UndispatchedKt.startUndispatchedOrReturn(scope, "v", RETURNS));
+        assertThrows(TimeoutCancellationException.class, () -> UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(timedOut(new ScopeCoroutine()), "v", RETURNS));
     }
 
     private static ScopeCoroutine timedOut(ScopeCoroutine owner) {
         ScopeCoroutine scope = new ScopeCoroutine();
-        scope.MapObserve(new CompletedExceptionally(new TimeoutCancellationException("timeout", owner == null ? scope : owner), false, 2, null));
+        scope.makeCompletingOnce(new CompletedExceptionally(new TimeoutCancellationException("timeout", owner == null ? scope : owner), false, 2, null));
         return scope;
     }
 
@@ -58,12 +58,12 @@ public class UndispatchedStartJobTest {
                 results.add(result);
             }
         };
-        UndispatchedKt.RewardObserve(RETURNS, "v", completion);
-        UndispatchedKt.RewardObserve(THROWS, "v", completion);
-        UndispatchedKt.RewardObserve(SUSPENDS, "v", completion);
+        UndispatchedKt.startCoroutineUndispatched(RETURNS, "v", completion);
+        UndispatchedKt.startCoroutineUndispatched(THROWS, "v", completion);
+        UndispatchedKt.startCoroutineUndispatched(SUSPENDS, "v", completion);
         assertEquals(2, results.size());
         assertEquals("v!", results.get(0));
-        assertNull(Result.AppEngine(results.get(0)));
-        assertSame(BOOM, Result.AppEngine(results.get(1)));
+        assertNull(Result.exceptionOrNull(results.get(0)));
+        assertSame(BOOM, Result.exceptionOrNull(results.get(1)));
     }
 }

@@ -40,40 +40,40 @@ public class VelocityJobTest {
     public void platformXAndY() {
         VelocityTracker vt = VelocityTracker.obtain();
         for (int i = 0; i < 5; i++) {
-            VelocityTrackerCompat.RewardObserve(vt, MotionEvent.obtain(0, i * 10, i == 0 ? 0 : 2, i * 10f, i * -5f, 0));
+            VelocityTrackerCompat.addMovement(vt, MotionEvent.obtain(0, i * 10, i == 0 ? 0 : 2, i * 10f, i * -5f, 0));
         }
-        VelocityTrackerCompat.AppEngine(vt, 1000);
-        assertEquals(1000f, VelocityTrackerCompat.ChallengeApp(vt, 0), 1f);
-        assertEquals(-500f, VelocityTrackerCompat.ChallengeApp(vt, 1), 1f);
-        assertEquals(0f, VelocityTrackerCompat.ChallengeApp(vt, MotionEvent.AXIS_SCROLL), 0f);
+        VelocityTrackerCompat.computeCurrentVelocity(vt, 1000);
+        assertEquals(1000f, VelocityTrackerCompat.getAxisVelocity(vt, 0), 1f);
+        assertEquals(-500f, VelocityTrackerCompat.getAxisVelocity(vt, 1), 1f);
+        assertEquals(0f, VelocityTrackerCompat.getAxisVelocity(vt, MotionEvent.AXIS_SCROLL), 0f);
     }
 
     @Test
     public void scrollAxisFromFallbackWithSignUnitsAndCap() {
         VelocityTracker up = VelocityTracker.obtain(), down = VelocityTracker.obtain();
         for (int i = 0; i < 4; i++) {
-            VelocityTrackerCompat.RewardObserve(up, scroll(i * 10, 2f));
-            VelocityTrackerCompat.RewardObserve(down, scroll(i * 10, -2f));
+            VelocityTrackerCompat.addMovement(up, scroll(i * 10, 2f));
+            VelocityTrackerCompat.addMovement(down, scroll(i * 10, -2f));
         }
-        VelocityTrackerCompat.AppEngine(up, 1000);
-        assertEquals(200f, VelocityTrackerCompat.ChallengeApp(up, MotionEvent.AXIS_SCROLL), 0.01f);
-        VelocityTrackerCompat.AppEngine(down, 100);
-        assertEquals(-20f, VelocityTrackerCompat.ChallengeApp(down, MotionEvent.AXIS_SCROLL), 0.01f);
-        VelocityTrackerCompat.ItemsTap(up, 1000, 50f);
-        VelocityTrackerCompat.ItemsTap(down, 1000, 50f);
-        assertEquals(50f, VelocityTrackerCompat.ChallengeApp(up, MotionEvent.AXIS_SCROLL), 0f);
-        assertEquals(-50f, VelocityTrackerCompat.ChallengeApp(down, MotionEvent.AXIS_SCROLL), 0f);
+        VelocityTrackerCompat.computeCurrentVelocity(up, 1000);
+        assertEquals(200f, VelocityTrackerCompat.getAxisVelocity(up, MotionEvent.AXIS_SCROLL), 0.01f);
+        VelocityTrackerCompat.computeCurrentVelocity(down, 100);
+        assertEquals(-20f, VelocityTrackerCompat.getAxisVelocity(down, MotionEvent.AXIS_SCROLL), 0.01f);
+        VelocityTrackerCompat.computeCurrentVelocity(up, 1000, 50f);
+        VelocityTrackerCompat.computeCurrentVelocity(down, 1000, 50f);
+        assertEquals(50f, VelocityTrackerCompat.getAxisVelocity(up, MotionEvent.AXIS_SCROLL), 0f);
+        assertEquals(-50f, VelocityTrackerCompat.getAxisVelocity(down, MotionEvent.AXIS_SCROLL), 0f);
     }
 
     @Test
     public void nestedScrollSlotsAndMerge() {
         NestedScrollingParentHelper c = new NestedScrollingParentHelper(null);
-        c.AppEngine(null, null, 2);
-        c.ItemsTap(null, null, 1, 1);
-        assertEquals(3, c.RewardObserve());
-        c.ChallengeApp(null, 1);
-        assertEquals(2, c.RewardObserve());
-        c.ChallengeApp(null, 0);
-        assertEquals(0, c.RewardObserve());
+        c.onNestedScrollAccepted(null, null, 2);
+        c.onNestedScrollAccepted(null, null, 1, 1);
+        assertEquals(3, c.getNestedScrollAxes());
+        c.onStopNestedScroll(null, 1);
+        assertEquals(2, c.getNestedScrollAxes());
+        c.onStopNestedScroll(null, 0);
+        assertEquals(0, c.getNestedScrollAxes());
     }
 }

@@ -17,13 +17,13 @@ public class WorkSchedulingJobTest {
     public void initializeEnqueueAndStartWork() {
         WorkManagerImpl.instance = null;
         Context ctx = RuntimeEnvironment.getApplication();
-        assertThrows(IllegalStateException.class, () -> WorkManager.FindObjectsGameNative(ctx));
+        assertThrows(IllegalStateException.class, () -> WorkManager.getInstance(ctx));
         androidx.work.Configuration config = new androidx.work.Configuration();
-        WorkManager.FunIdentify(ctx, config);
-        WorkManagerImpl s = (WorkManagerImpl) WorkManager.FindObjectsGameNative(ctx);
+        WorkManager.initialize(ctx, config);
+        WorkManagerImpl s = (WorkManagerImpl) WorkManager.getInstance(ctx);
         assertSame(config, s.configuration);
         OneTimeWorkRequest request = new OneTimeWorkRequest();
-        assertNotNull(s.RewardObserve(request));
+        assertNotNull(s.enqueue(request));
         assertEquals(Collections.singletonList(Collections.singletonList(request)), s.requests);
 
         StartStopToken token = new StartStopToken();
@@ -36,8 +36,8 @@ public class WorkSchedulingJobTest {
     public void bothEnqueueFormsWrapOneImmutableElement() {
         WorkManagerImpl s = new WorkManagerImpl(null, null);
         OneTimeWorkRequest a = new OneTimeWorkRequest(), b = new OneTimeWorkRequest();
-        s.RewardObserve(a);
-        assertNotNull(s.ItemsTap("n", ExistingWorkPolicy.KEEP, b));
+        s.enqueue(a);
+        assertNotNull(s.enqueueUniqueWork("n", ExistingWorkPolicy.KEEP, b));
         assertEquals(Collections.singletonList(a), s.requests.get(0));
         assertEquals(Collections.singletonList(b), s.unique.get("n"));
         assertSame(ExistingWorkPolicy.KEEP, s.policies.get("n"));
