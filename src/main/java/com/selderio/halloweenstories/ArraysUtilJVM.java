@@ -7,7 +7,7 @@ public abstract class ArraysUtilJVM {
     /**
      * The array as a fixed-size list backed by it.
      */
-    public static <T> List<T> ItemsTap(T[] elements) {
+    public static <T> List<T> asList(T[] elements) {
         return Arrays.asList(elements);
     }
 }

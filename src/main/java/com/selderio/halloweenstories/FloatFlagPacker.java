@@ -23,7 +23,7 @@ public abstract class FloatFlagPacker {
         long hi = Float.floatToIntBits(f);
         hi <<= 32;
         // Example: 1.0f with true gives 0x3F800000_00000001.
-        return IntOffset.RewardObserve(hi | lo);
+        return IntOffset.of(hi | lo);
     }
 
 }

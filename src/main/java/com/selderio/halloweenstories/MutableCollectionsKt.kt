@@ -3,7 +3,7 @@ package com.selderio.halloweenstories
 open class MutableCollectionsKt : VisualizeEntertainment() {
     companion object {
         @JvmStatic
-        fun <T> ChallengeHidden(collection: MutableCollection<T>, iterable: Iterable<T>): Boolean {
+        fun <T> addAll(collection: MutableCollection<T>, iterable: Iterable<T>): Boolean {
             // Collections go through a single addAll. Other iterables are added one at a time,
             // returning true if any add changed the collection.
             if (iterable is Collection) return collection.addAll(iterable)
@@ -13,7 +13,7 @@ open class MutableCollectionsKt : VisualizeEntertainment() {
         }
 
         @JvmStatic
-        fun <T> UnlockNative(collection: MutableCollection<T>, elements: Array<out T>): Boolean
-                = collection.addAll(ArraysUtilJVM.ItemsTap(elements))
+        fun <T> addAll(collection: MutableCollection<T>, elements: Array<out T>): Boolean
+                = collection.addAll(ArraysUtilJVM.asList(elements))
     }
 }

@@ -10,7 +10,7 @@ public abstract class Placeable {
     public int RewardObserve_4;
     public long ItemsTap_3 = IntOffsets.packInts(0, 0);
     public long ChallengeApp_3 = PlaceableDefaults.defaultConstraints();
-    public long FindObjectsGameNative_2 = IntOffset.AppEngine;
+    public long FindObjectsGameNative_2 = IntOffset.Zero;
 
     /**
      * Static bridge to the abstract UnlockSearch, so nested helpers can reach it with a receiver.
@@ -25,15 +25,15 @@ public abstract class Placeable {
 
     // Coerces the size into the constraints and recomputes the centering offset.
     public final void onMeasuredSizeChanged() {
-        this.RewardObserve_4 = kotlin.ranges.RangesKt.coerceIn(IntOffset.ChallengeApp(this.ItemsTap_3),
+        this.RewardObserve_4 = kotlin.ranges.RangesKt.coerceIn(IntOffset.unpackInt1(this.ItemsTap_3),
                 Constraints.getMinWidth(this.ChallengeApp_3), Constraints.getMaxWidth(this.ChallengeApp_3));
-        this.AppEngine_3 = kotlin.ranges.RangesKt.coerceIn(IntOffset.ItemsTap(this.ItemsTap_3),
+        this.AppEngine_3 = kotlin.ranges.RangesKt.coerceIn(IntOffset.unpackInt2(this.ItemsTap_3),
                 Constraints.getMinHeight(this.ChallengeApp_3), Constraints.getMaxHeight(this.ChallengeApp_3));
         // Half the growth from coercion. For example, a coerced width of 100 and a raw width of 80
         // give an x offset of 10. Integer division truncates toward zero, so 21 gives 10 and -21
         // gives -10.
-        this.FindObjectsGameNative_2 = IntOffsets.packInts((this.RewardObserve_4 - IntOffset.ChallengeApp(this.ItemsTap_3)) / 2,
-                (this.AppEngine_3 - IntOffset.ItemsTap(this.ItemsTap_3)) / 2);
+        this.FindObjectsGameNative_2 = IntOffsets.packInts((this.RewardObserve_4 - IntOffset.unpackInt1(this.ItemsTap_3)) / 2,
+                (this.AppEngine_3 - IntOffset.unpackInt2(this.ItemsTap_3)) / 2);
     }
 
     public final long getApparentToRealOffset() {
@@ -53,18 +53,18 @@ public abstract class Placeable {
      * value fails; otherwise this does nothing.
      */
     public final void setMeasuredSize(long value) {
-        if (!IntOffset.AppEngine(this.ItemsTap_3, value)) {
+        if (!IntOffset.areEqual(this.ItemsTap_3, value)) {
             this.ItemsTap_3 = value;
             onMeasuredSizeChanged();
         }
     }
 
     public int getMeasuredWidth() {
-        return IntOffset.ChallengeApp(this.ItemsTap_3);
+        return IntOffset.unpackInt1(this.ItemsTap_3);
     }
 
     public int getMeasuredHeight() {
-        return IntOffset.ItemsTap(this.ItemsTap_3);
+        return IntOffset.unpackInt2(this.ItemsTap_3);
     }
 
     /**
@@ -96,8 +96,8 @@ public abstract class Placeable {
             // The offset is added to the position one component at a time before delegating, and
             // the caller's callback is passed through.
             Placeable.accessPlaceAt(receiver,
-                    IntOffsets.packInts(IntOffset.ChallengeApp(position) + IntOffset.ChallengeApp(offset),
-                            IntOffset.ItemsTap(position) + IntOffset.ItemsTap(offset)),
+                    IntOffsets.packInts(IntOffset.unpackInt1(position) + IntOffset.unpackInt1(offset),
+                            IntOffset.unpackInt2(position) + IntOffset.unpackInt2(offset)),
                     scale, onUpdate);
         }
 
@@ -106,8 +106,8 @@ public abstract class Placeable {
             // This adds the same offset as the other helper but passes null for the update
             // callback.
             Placeable.accessPlaceAt(receiver,
-                    IntOffsets.packInts(IntOffset.ChallengeApp(position) + IntOffset.ChallengeApp(offset),
-                            IntOffset.ItemsTap(position) + IntOffset.ItemsTap(offset)),
+                    IntOffsets.packInts(IntOffset.unpackInt1(position) + IntOffset.unpackInt1(offset),
+                            IntOffset.unpackInt2(position) + IntOffset.unpackInt2(offset)),
                     scale, null);
         }
     }

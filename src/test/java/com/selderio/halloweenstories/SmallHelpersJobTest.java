@@ -83,12 +83,12 @@ public class SmallHelpersJobTest {
     @Test
     public void addAllTakesSetsWholeAndIterablesOneByOne() {
         List<String> list = new ArrayList<>(List.of("a"));
-        assertTrue(MutableCollectionsKt.ChallengeHidden(list, new LinkedHashSet<>(List.of("b", "c"))));
+        assertTrue(MutableCollectionsKt.addAll(list, new LinkedHashSet<>(List.of("b", "c"))));
         Iterable<String> iterable = () -> List.of("d").iterator();
-        assertTrue(MutableCollectionsKt.ChallengeHidden(list, iterable));
+        assertTrue(MutableCollectionsKt.addAll(list, iterable));
         LinkedHashSet<String> set = new LinkedHashSet<>(List.of("a"));
-        assertFalse(MutableCollectionsKt.ChallengeHidden(set, (Iterable<String>) () -> List.of("a").iterator()));
-        assertTrue(MutableCollectionsKt.UnlockNative(list, new String[]{"e"}));
+        assertFalse(MutableCollectionsKt.addAll(set, (Iterable<String>) () -> List.of("a").iterator()));
+        assertTrue(MutableCollectionsKt.addAll(list, new String[]{"e"}));
         assertEquals(List.of("a", "b", "c", "d", "e"), list);
     }
 
