@@ -17,10 +17,10 @@ public class Composer {
         this.context = context;
     }
 
-    public static final class RewardObserve_4 {
+    public static final class Companion {
         private static final Object EMPTY = new Object();
 
-        private RewardObserve_4() {
+        private Companion() {
         }
 
         // the value of a slot nothing was stored in
@@ -67,7 +67,7 @@ public class Composer {
 
     private Object next() {
         if (slot == slots.size()) {
-            slots.add(RewardObserve_4.getEmpty());
+            slots.add(Companion.getEmpty());
         }
         return slots.get(slot++);
     }

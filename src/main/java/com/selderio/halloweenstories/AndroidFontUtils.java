@@ -3,7 +3,7 @@ package com.selderio.halloweenstories;
 import android.graphics.Typeface;
 
 public abstract class AndroidFontUtils {
-    public static final FontWeight getAndroidBold(FontWeight.RewardObserve identify) {
+    public static final FontWeight getAndroidBold(FontWeight.Companion identify) {
         return identify.getW600();
     }
 
@@ -17,6 +17,6 @@ public abstract class AndroidFontUtils {
 
     public static final int getAndroidTypefaceStyle(FontWeight verifierDeps, int checksumOffset) {
         // dexOptReserved is true when the lookup returns an index of 0 or more.
-        return getAndroidTypefaceStyle(verifierDeps.compareTo(getAndroidBold(FontWeight.TeaserExplore)) >= 0, FontStyle.areEqual(checksumOffset, FontStyle.RewardObserve.getItalic()));
+        return getAndroidTypefaceStyle(verifierDeps.compareTo(getAndroidBold(FontWeight.TeaserExplore)) >= 0, FontStyle.areEqual(checksumOffset, FontStyle.Companion.getItalic()));
     }
 }

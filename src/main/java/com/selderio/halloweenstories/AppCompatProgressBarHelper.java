@@ -63,7 +63,7 @@ public class AppCompatProgressBarHelper {
                 newDrawable.setId(i, group.getId(i));
                 // The LayerDrawable constructor takes only the drawables, so ids, gravity, size
                 // and insets must be copied across afterwards.
-                RewardObserve.transferLayerProperties(group, newDrawable, i);
+                Api23Impl.transferLayerProperties(group, newDrawable, i);
             }
             return newDrawable;
         } else if (drawable instanceof BitmapDrawable) {
@@ -107,7 +107,7 @@ public class AppCompatProgressBarHelper {
     }
 
     // Copies the per-layer layout attributes from one LayerDrawable to another.
-    public abstract static class RewardObserve {
+    public abstract static class Api23Impl {
         public static void transferLayerProperties(LayerDrawable srcLayerDrawable,
                                          LayerDrawable dstLayerDrawable, int index) {
             dstLayerDrawable.setLayerGravity(index, srcLayerDrawable.getLayerGravity(index));

@@ -9,19 +9,19 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 public class ArrayMap extends SimpleArrayMap implements Map {
-    public RewardObserve PlayObserve;            // Initialize lazily
-    public ItemsTap DetectiveSolve;              // Initialize lazily
-    public FindObjectsGameNative ItemsDetective; // Initialize lazily
+    public EntrySet PlayObserve;            // Initialize lazily
+    public KeySet DetectiveSolve;              // Initialize lazily
+    public ValueCollection ItemsDetective; // Initialize lazily
 
     /**
      * The view is created on first call and cached, so later calls return the same object. It has
      * no fields of its own and reads the map live.
      */
     public Set entrySet() {
-        RewardObserve set = PlayObserve;
+        EntrySet set = PlayObserve;
 
         if (set == null) {
-            set = new RewardObserve();
+            set = new EntrySet();
             PlayObserve = set;
         }
 
@@ -29,10 +29,10 @@ public class ArrayMap extends SimpleArrayMap implements Map {
     }
 
     public Set keySet() {
-        ItemsTap set = DetectiveSolve;
+        KeySet set = DetectiveSolve;
 
         if (set == null) {
-            set = new ItemsTap();
+            set = new KeySet();
             DetectiveSolve = set;
         }
 
@@ -40,10 +40,10 @@ public class ArrayMap extends SimpleArrayMap implements Map {
     }
 
     public Collection values() {
-        FindObjectsGameNative collection = ItemsDetective;
+        ValueCollection collection = ItemsDetective;
 
         if (collection == null) {
-            collection = new FindObjectsGameNative();
+            collection = new ValueCollection();
             ItemsDetective = collection;
         }
 
@@ -94,7 +94,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
      * Iterator over the entries in the map. It also serves as the entry it
      * is currently positioned on.
      */
-    public final class ChallengeApp implements Iterator, Map.Entry {
+    public final class MapIterator implements Iterator, Map.Entry {
         /**
          * The index of the entry that was last gotten.
          */
@@ -110,7 +110,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
          */
         public boolean GameIntegrityClues;
 
-        public ChallengeApp() {
+        public MapIterator() {
             TeaserExplore = -1;
             // The position starts before index 0. For an empty map, -1 < -1 is false, so hasNext()
             // is false at once.
@@ -277,7 +277,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
     /**
      * Entry set view of this map.
      */
-    public final class RewardObserve extends AbstractSet {
+    public final class EntrySet extends AbstractSet {
 
         /**
          * Return an iterator over the entries in the set.
@@ -287,7 +287,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
         @Override
         public Iterator iterator() {
             // Each call returns a fresh, independent iterator bounded by the size at that moment.
-            return new ChallengeApp();
+            return new MapIterator();
         }
 
         /**
@@ -304,7 +304,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
     /**
      * Key set view of this map.
      */
-    public final class ItemsTap implements Set {
+    public final class KeySet implements Set {
 
         /**
          * Add the given object to this set, fails always with an
@@ -413,7 +413,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
          * @return an iterator over the keys in the set.
          */
         public Iterator iterator() {
-            return new AppEngine();
+            return new KeyIterator();
         }
 
         /**
@@ -520,8 +520,8 @@ public class ArrayMap extends SimpleArrayMap implements Map {
      * Iterator over the keys in the map. The keys are returned in the same
      * order as the {@link #values} iterator.
      */
-    public final class AppEngine extends IndexBasedArrayIterator {
-        public AppEngine() {
+    public final class KeyIterator extends IndexBasedArrayIterator {
+        public KeyIterator() {
             // The iterator is bounded by the map size at the moment it is created.
             super(ArrayMap.this.size());
         }
@@ -541,8 +541,8 @@ public class ArrayMap extends SimpleArrayMap implements Map {
      * Iterator over the values in the map. The values are returned in the
      * same order as the {@link #keySet()} iterator.
      */
-    public final class FunIdentify extends IndexBasedArrayIterator {
-        public FunIdentify() {
+    public final class ValueIterator extends IndexBasedArrayIterator {
+        public ValueIterator() {
             super(ArrayMap.this.size());
         }
 
@@ -560,7 +560,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
     /**
      * Values view of this map.
      */
-    public final class FindObjectsGameNative implements Collection {
+    public final class ValueCollection implements Collection {
 
         /**
          * Add the given object to this collection, fails always with an
@@ -640,7 +640,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
          * @return an iterator over the values in the collection.
          */
         public Iterator iterator() {
-            return new FunIdentify();
+            return new ValueIterator();
         }
 
         /**

@@ -20,23 +20,23 @@ public class ContentInfoCompat {
         this.extras = extras;
     }
 
-    public static class RewardObserve {
+    public static class Builder {
         public final ClipData clip;
         public final int source;
         public Uri link;
         public Bundle extras;
 
-        public RewardObserve(ClipData clip, int source) {
+        public Builder(ClipData clip, int source) {
             this.clip = clip;
             this.source = source;
         }
 
-        public RewardObserve setLinkUri(Uri link) {
+        public Builder setLinkUri(Uri link) {
             this.link = link;
             return this;
         }
 
-        public RewardObserve setExtras(Bundle extras) {
+        public Builder setExtras(Bundle extras) {
             this.extras = extras;
             return this;
         }

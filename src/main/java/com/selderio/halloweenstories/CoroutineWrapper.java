@@ -29,7 +29,7 @@ public abstract class CoroutineWrapper {
         boolean changed = composer.changed(result);
         Object current = composer.rememberedValue();
         // create and store the wrapper when the key changed or nothing is stored yet
-        if (changed || current == Composer.RewardObserve_4.getEmpty()) {
+        if (changed || current == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new LaunchedEffectImpl(coroutineContext, block));
         }
         composer.endReplaceableGroup();

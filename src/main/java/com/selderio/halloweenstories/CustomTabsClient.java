@@ -47,7 +47,7 @@ public abstract class CustomTabsClient {
     * pending intent goes in a Bundle only when it is given.
     */
    public final CustomTabsSession newSession(CustomTabsCallback callback, PendingIntent creatorClientPendingIntent) {
-      ICustomTabsCallback.RewardObserve iCallback = this.createCallback(callback);
+      ICustomTabsCallback.Stub iCallback = this.createCallback(callback);
 
       try {
          boolean deferred;
@@ -84,8 +84,8 @@ public abstract class CustomTabsClient {
    /**
     * Every method is empty, so service events have no effect. IdentifyUnlock always answers null.
     */
-   public final ICustomTabsCallback.RewardObserve createCallback(final CustomTabsCallback callback) {
-      return new ICustomTabsCallback.RewardObserve() {
+   public final ICustomTabsCallback.Stub createCallback(final CustomTabsCallback callback) {
+      return new ICustomTabsCallback.Stub() {
          public Handler handler = new Handler(Looper.getMainLooper());
 
          public void extraCallback(String name, Bundle extras) {

@@ -6,11 +6,11 @@ import android.content.ComponentName;
 /** A session opened on a tab service, with the callback registered for it. */
 public final class CustomTabsSession {
     public final ICustomTabsService service;
-    public final ICustomTabsCallback.RewardObserve callback;
+    public final ICustomTabsCallback.Stub callback;
     public final ComponentName componentName;
     public final PendingIntent pendingIntent;
 
-    public CustomTabsSession(ICustomTabsService service, ICustomTabsCallback.RewardObserve callback, ComponentName componentName, PendingIntent pendingIntent) {
+    public CustomTabsSession(ICustomTabsService service, ICustomTabsCallback.Stub callback, ComponentName componentName, PendingIntent pendingIntent) {
         this.service = service;
         this.callback = callback;
         this.componentName = componentName;

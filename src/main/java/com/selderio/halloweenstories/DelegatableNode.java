@@ -4,5 +4,5 @@ package com.selderio.halloweenstories;
  * Anything that leads to a node of a chain.
  */
 public interface DelegatableNode {
-    Modifier.AppEngine getNode();
+    Modifier.Node getNode();
 }

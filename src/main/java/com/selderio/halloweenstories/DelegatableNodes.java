@@ -5,8 +5,8 @@ public abstract class DelegatableNodes {
      * Returns null for an empty chain, or when the first entry's FindObjectsGameNative flags miss
      * matchMask.
      */
-    public static final Modifier.AppEngine localChild(DelegatableNode exploration, int matchMask, int stopMask) {
-        Modifier.AppEngine firstChild = exploration.getNode().getChild();
+    public static final Modifier.Node localChild(DelegatableNode exploration, int matchMask, int stopMask) {
+        Modifier.Node firstChild = exploration.getNode().getChild();
         if (firstChild == null) {
             return null;
         }
@@ -16,7 +16,7 @@ public abstract class DelegatableNodes {
         }
 
         // Walk the chain: stop on an entry matching stopMask, return the first matching matchMask.
-        for (Modifier.AppEngine child = firstChild; child != null; child = child.getChild()) {
+        for (Modifier.Node child = firstChild; child != null; child = child.getChild()) {
             int flags = child.getKindSet();
             // stopMask is tested first, so an entry matching both masks returns null.
             if ((flags & stopMask) != 0) {
@@ -29,7 +29,7 @@ public abstract class DelegatableNodes {
         return null;
     }
 
-    public static final Modifier.AppEngine findLocalChild(DelegatableNode exploration, int matchMask, int stopMask) {
+    public static final Modifier.Node findLocalChild(DelegatableNode exploration, int matchMask, int stopMask) {
         return localChild(exploration, matchMask, stopMask);
     }
 }

@@ -10,13 +10,13 @@ public class DependencyNode {
     /**
      * The kind of node: TeaserExplore is a horizontal size, GameIntegrityClues a vertical one.
      */
-    public enum RewardObserve {
+    public enum Type {
         TeaserExplore,
         GameIntegrityClues
     }
 
     public WidgetRun run;
-    public RewardObserve FindObjectsGameNative;
+    public Type FindObjectsGameNative;
     public boolean PlayObserve;
     public int IdentifyUnlock;
     public List<Dependency> DetectiveSolve = new ArrayList<>();

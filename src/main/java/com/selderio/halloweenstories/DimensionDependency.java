@@ -8,9 +8,9 @@ public class DimensionDependency extends DependencyNode {
         // The starting FindObjectsGameNative state depends on the concrete type of the argument
         // also passed to the superclass.
         if (seekAndroid instanceof HorizontalWidgetRun) {
-            FindObjectsGameNative = DependencyNode.RewardObserve.TeaserExplore;
+            FindObjectsGameNative = DependencyNode.Type.TeaserExplore;
         } else {
-            FindObjectsGameNative = DependencyNode.RewardObserve.GameIntegrityClues;
+            FindObjectsGameNative = DependencyNode.Type.GameIntegrityClues;
         }
     }
 

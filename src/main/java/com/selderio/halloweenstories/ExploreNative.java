@@ -5,6 +5,6 @@ public abstract class ExploreNative {
      * Delegates to SharpTap.LogicDiscover on every call; nothing is cached here.
      */
     public static final SharpTap RewardObserve() {
-        return SharpTap.LogicDiscover.getInstance();
+        return SharpTap.InstanceHolder.getInstance();
     }
 }

@@ -1,6 +1,6 @@
 package com.selderio.halloweenstories;
 
 public interface FontFamily {
-    interface RewardObserve {
+    interface Resolver {
     }
 }

@@ -3,7 +3,7 @@ package com.selderio.halloweenstories;
 /**
  * Built from a AndroidFontLoader and up to four more parts; the mask tells which were left out.
  */
-public final class FontFamilyResolverImpl implements FontFamily.RewardObserve {
+public final class FontFamilyResolverImpl implements FontFamily.Resolver {
     public final AndroidFontLoader RewardObserve;
     public final Object AppEngine;
 

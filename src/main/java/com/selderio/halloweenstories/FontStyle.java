@@ -8,7 +8,7 @@ public final class FontStyle {
         return first == second;
     }
 
-    public static final class RewardObserve {
+    public static final class Companion {
         public static final int getItalic() {
             return 1;
         }

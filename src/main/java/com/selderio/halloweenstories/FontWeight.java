@@ -4,7 +4,7 @@ package com.selderio.halloweenstories;
  * A font weight (100 to 1000), ordered by its value.
  */
 public final class FontWeight {
-    public static final RewardObserve TeaserExplore = new RewardObserve();
+    public static final Companion TeaserExplore = new Companion();
     public final int RewardObserve;
 
     public FontWeight(int weight) {
@@ -15,7 +15,7 @@ public final class FontWeight {
         return Integer.compare(this.RewardObserve, other.RewardObserve);
     }
 
-    public static final class RewardObserve {
+    public static final class Companion {
         private static final FontWeight W600 = new FontWeight(600);
 
         // The lightest weight drawn as bold.

@@ -109,7 +109,7 @@ public class FragmentTransitionCompat21 extends FragmentTransitionImpl {
 
          public void onTransitionEnd(Transition transition) {
             // The listener removes itself when the transition ends, so it does not fire again.
-            FunIdentify.removeListener(transition, this);
+            Api19Impl.removeListener(transition, this);
          }
 
          public void onTransitionCancel(Transition transition) {
@@ -280,12 +280,12 @@ public class FragmentTransitionCompat21 extends FragmentTransitionImpl {
    public void scheduleHideFragmentView(Object transitionObj, final View nonExistentView, final ArrayList sceneTransitions) {
       ((Transition)transitionObj).addListener(new Transition.TransitionListener() {
          public void onTransitionStart(Transition transition) {
-            FunIdentify.removeListener(transition, this);
-            FunIdentify.addListener(transition, this);
+            Api19Impl.removeListener(transition, this);
+            Api19Impl.addListener(transition, this);
          }
 
          public void onTransitionEnd(Transition transition) {
-            FunIdentify.removeListener(transition, this);
+            Api19Impl.removeListener(transition, this);
             nonExistentView.setVisibility(View.GONE);
             int count = sceneTransitions.size();
 
@@ -330,7 +330,7 @@ public class FragmentTransitionCompat21 extends FragmentTransitionImpl {
    /**
     * Static helpers let anonymous listeners add or remove themselves.
     */
-   public abstract static class FunIdentify {
+   public abstract static class Api19Impl {
       public static void addListener(Transition transition, Transition.TransitionListener listener) {
          transition.addListener(listener);
       }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 /**
  * Launcher: shows a GameWebView that loads the URL given as the launching Intent's data.
  */
-public class GameActivity extends Activity implements GameWebView.ItemsTap {
+public class GameActivity extends Activity implements GameWebView.Listener {
     private GameWebView view;
 
     @Override

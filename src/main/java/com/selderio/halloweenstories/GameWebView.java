@@ -24,7 +24,7 @@ import java.util.LinkedList;
  * added to the same parent.
  */
 public class GameWebView extends BaseWebView {
-    public interface ItemsTap {
+    public interface Listener {
         // A page started loading
         public void onPageStarted(String url);
         // A non-network link should be opened outside the view
@@ -37,7 +37,7 @@ public class GameWebView extends BaseWebView {
     /**
      * Must be set before any page loads. The clients call it without a null check.
      */
-    public ItemsTap PlayKotlin = null;
+    public Listener PlayKotlin = null;
     public boolean GameIntegrityVisualize = false;
     /**
      * When true, loadUrl defers each load through MainThread instead of loading at once. Popup
@@ -45,18 +45,18 @@ public class GameWebView extends BaseWebView {
      */
     public boolean VisualExploration = false;
 
-    public GameWebView(Context context, ItemsTap listener)
+    public GameWebView(Context context, Listener listener)
     {
         super(context);
         init(listener);
     }
 
-    public final void init(ItemsTap listener) {
+    public final void init(Listener listener) {
         this.PlayKotlin = listener;
         setUp();
     }
 
-    public class AppEngine extends WebViewClient
+    public class PageClient extends WebViewClient
     {
         public final void closeFromRequest() {GameWebView.this.PlayKotlin.onCloseRequested();};
         public final void closeFromLink() {GameWebView.this.PlayKotlin.onCloseRequested();};
@@ -118,7 +118,7 @@ public class GameWebView extends BaseWebView {
         }
     }
 
-    public class RewardObserve extends WebChromeClient {
+    public class ChromeClient extends WebChromeClient {
         public final void showCustomView(View view) {
             // Only one custom view is kept. An earlier one is hidden before the new one is shown.
             if( RewardObserve!=null ){
@@ -216,13 +216,13 @@ public class GameWebView extends BaseWebView {
         // This view is not yet in AppProgress, so only the third and later views share the first
         // view's chrome client. The first two each get a new one.
         setWebChromeClient(AppProgress.size() > 1 ? AppProgress.getFirst().ExplorationDiscover
-                : new RewardObserve());
+                : new ChromeClient());
 
         WebSettings settings = getSettings();
         settings.setUserAgentString(settings.getUserAgentString().replace(SSLDiscover.RewardObserve(-1675400191651256567L),
                 SSLDiscover.RewardObserve(-1675400213126093047L)));
 
-        setWebViewClient(new AppEngine());
+        setWebViewClient(new PageClient());
 
         // Registered last, so the size check above excludes this view.
         AppProgress.add(this);

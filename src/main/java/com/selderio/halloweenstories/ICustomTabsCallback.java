@@ -22,8 +22,8 @@ public interface ICustomTabsCallback extends IInterface {
     void onRelationshipValidationResult(int relation, Uri requestedUrl, boolean requestedRelation, Bundle dataExtras) throws RemoteException;
 
     /** Base of the callbacks handed to the service: a binder whose local interface is the callback. */
-    abstract class RewardObserve extends Binder implements ICustomTabsCallback {
-        public RewardObserve() {
+    abstract class Stub extends Binder implements ICustomTabsCallback {
+        public Stub() {
             attachInterface(this, ICustomTabsCallback.class.getName());
         }
 

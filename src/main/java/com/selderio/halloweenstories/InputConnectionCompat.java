@@ -37,7 +37,7 @@ public abstract class InputConnectionCompat {
         return InputConnectionCompat.createWrapper(inputConnection, editorInfo, InputConnectionCompat.createOnCommitContentListenerUsingPerformReceiveContent(view));
     }
 
-    public static AppEngine createOnCommitContentListenerUsingPerformReceiveContent(View view) {
+    public static OnCommitContentListener createOnCommitContentListenerUsingPerformReceiveContent(View view) {
         ObjectChecks.requireNonNull(view);
         return (timing, flags, bundle) -> handleCommitContent(view, timing, flags, bundle);
     }
@@ -62,13 +62,13 @@ public abstract class InputConnectionCompat {
         // description.
         ClipData data = new ClipData(inputContentInfoCompat.getDescription(), new ClipData.Item(inputContentInfoCompat.getContentUri()));
         // Only a null result counts as handled; any non-null return yields false.
-        return ViewCompat.performReceiveContent(view, new ContentInfoCompat.RewardObserve(data, ContentInfo.SOURCE_INPUT_METHOD)
+        return ViewCompat.performReceiveContent(view, new ContentInfoCompat.Builder(data, ContentInfo.SOURCE_INPUT_METHOD)
                 .setLinkUri(inputContentInfoCompat.getLinkUri())
                 .setExtras(bundle)
                 .build()) == null;
     }
 
-    public static InputConnection createWrapper(InputConnection inputConnection, EditorInfo editorInfo, AppEngine logicEngine) {
+    public static InputConnection createWrapper(InputConnection inputConnection, EditorInfo editorInfo, OnCommitContentListener logicEngine) {
         // All three arguments go through ObjectChecks.requireNonNull, each with its own message,
         // before the wrapper exists.
         ObjectChecks.requireNonNull(inputConnection, SSLDiscover.RewardObserve(-1677189140019321079L));
@@ -90,7 +90,7 @@ public abstract class InputConnectionCompat {
     /**
      * Returning true means the content was consumed and the default commitContent is skipped.
      */
-    public interface AppEngine {
+    public interface OnCommitContentListener {
         boolean onCommitContent(InputContentInfoCompat ableChallenge, int i, Bundle bundle);
     }
 }

@@ -5,19 +5,19 @@ public abstract class Modifier {
      * A node in a chain: its own kind bits, the kinds of itself and every node after it, and the
      * next node.
      */
-    public static class AppEngine implements DelegatableNode {
+    public static class Node implements DelegatableNode {
         private final int kindSet;
         private final int childKindSet;
-        private final AppEngine child;
+        private final Node child;
 
-        public AppEngine(int kindSet, AppEngine child) {
+        public Node(int kindSet, Node child) {
             this.kindSet = kindSet;
             this.childKindSet = kindSet | (child == null ? 0 : child.childKindSet);
             this.child = child;
         }
 
         @Override
-        public final AppEngine getNode() {
+        public final Node getNode() {
             return this;
         }
 
@@ -29,7 +29,7 @@ public abstract class Modifier {
             return childKindSet;
         }
 
-        public final AppEngine getChild() {
+        public final Node getChild() {
             return child;
         }
     }

@@ -28,7 +28,7 @@ public abstract class NioClient {
     private static volatile boolean run;
 
     /** Processor attached to a selection key, run when the key is ready. */
-    public interface RewardObserve {
+    public interface KeyProcessor {
         void processReadyKey(SelectionKey key);
     }
 
@@ -86,7 +86,7 @@ public abstract class NioClient {
                     SelectionKey key = keys.next();
                     keys.remove();
                     try {
-                        ((RewardObserve) key.attachment()).processReadyKey(key);
+                        ((KeyProcessor) key.attachment()).processReadyKey(key);
                     } catch (CancelledKeyException ignored) {
                         // its channel was closed by a timeout or cancel after the select
                     }

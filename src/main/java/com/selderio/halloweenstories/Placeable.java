@@ -90,7 +90,7 @@ public abstract class Placeable {
         return this.RewardObserve_4;
     }
 
-    public abstract static class RewardObserve {
+    public abstract static class PlacementScope {
         public final void placeWithLayer(Placeable receiver, long position, float scale, Function1 onUpdate) {
             long offset = Placeable.accessApparentToRealOffset(receiver);
             // The offset is added to the position one component at a time before delegating, and

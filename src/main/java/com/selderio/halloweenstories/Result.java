@@ -5,13 +5,13 @@ package com.selderio.halloweenstories;
  * kotlin.ResultKt.createFailure.
  */
 public final class Result {
-    public static final RewardObserve IdentifyUnlock = new RewardObserve();
+    public static final Companion IdentifyUnlock = new Companion();
 
     private Result() {
     }
 
     /** The companion the callers name before using the helpers. */
-    public static final class RewardObserve {
+    public static final class Companion {
     }
 
     // the result holding the value (a value or a failure, as given)

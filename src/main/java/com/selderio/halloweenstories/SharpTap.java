@@ -1,7 +1,7 @@
 package com.selderio.halloweenstories;
 
 public final class SharpTap {
-    public static final class LogicDiscover {
+    public static final class InstanceHolder {
         private static final SharpTap INSTANCE = new SharpTap();
 
         public static SharpTap getInstance() {

@@ -203,7 +203,7 @@ public abstract class UdpRequestEngine extends NioClient {
     }
 
     // wrapper class for requests so we can register request-specific read handlers
-    public static class Request implements NioClient.RewardObserve {
+    public static class Request implements NioClient.KeyProcessor {
 
         public final int requestId;
         public final byte[] payload;

@@ -24,7 +24,7 @@ public abstract class VelocityTrackerCompat {
     public static float getAxisVelocity(VelocityTracker velocityTracker, int axis) {
         // From API 34 the platform reports every axis itself, so the side map is not consulted.
         if (Build.VERSION.SDK_INT >= 34) {
-            return RewardObserve.getAxisVelocity(velocityTracker, axis);
+            return Api34Impl.getAxisVelocity(velocityTracker, axis);
         }
         if (axis == MotionEvent.AXIS_X) {
             return velocityTracker.getXVelocity();
@@ -73,7 +73,7 @@ public abstract class VelocityTrackerCompat {
     /**
      * Wrappers over VelocityTracker axis methods that exist only from API 34.
      */
-    public abstract static class RewardObserve {
+    public abstract static class Api34Impl {
         public static float getAxisVelocity(VelocityTracker velocityTracker, int axis, int id) {
             return velocityTracker.getAxisVelocity(axis, id);
         }

@@ -10,8 +10,8 @@ public class DependencyNodeJobTest {
 
     @Test
     public void typeComesFromTheRun() {
-        assertEquals(DependencyNode.RewardObserve.TeaserExplore, new DimensionDependency(new HorizontalWidgetRun()).FindObjectsGameNative);
-        assertEquals(DependencyNode.RewardObserve.GameIntegrityClues, new DimensionDependency(new WidgetRun()).FindObjectsGameNative);
+        assertEquals(DependencyNode.Type.TeaserExplore, new DimensionDependency(new HorizontalWidgetRun()).FindObjectsGameNative);
+        assertEquals(DependencyNode.Type.GameIntegrityClues, new DimensionDependency(new WidgetRun()).FindObjectsGameNative);
     }
 
     @Test

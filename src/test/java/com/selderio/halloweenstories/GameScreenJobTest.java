@@ -67,7 +67,7 @@ public class GameScreenJobTest {
     @Test
     public void closeHostRulesAndPageStart() {
         List<String> got = new ArrayList<>();
-        GameWebView v = new GameWebView(act, new GameWebView.ItemsTap() {
+        GameWebView v = new GameWebView(act, new GameWebView.Listener() {
             public void onPageStarted(String url) { got.add(url); }
             public void onExternalLink(Intent intent) { }
             public void onCloseRequested() { got.add("close"); }

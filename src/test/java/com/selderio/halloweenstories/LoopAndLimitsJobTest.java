@@ -87,18 +87,18 @@ public class LoopAndLimitsJobTest {
         String items = SSLDiscover.RewardObserve(-1683671276461136119L);
         assertEquals(100, fresh(SemaphoreKt.class).getField("REWARD_LIMIT").get(null));
         assertEquals(16, fresh(SemaphoreKt.class).getField("FUN_LIMIT").get(null));
-        assertEquals(64, fresh(Channel.RewardObserve.class).getField("ItemsTap").get(null));
+        assertEquals(64, fresh(Channel.Factory.class).getField("CHANNEL_DEFAULT_CAPACITY").get(null));
         try {
             System.setProperty(reward, "7");
             System.setProperty(items, "2147483646");
             assertEquals(7, fresh(SemaphoreKt.class).getField("REWARD_LIMIT").get(null));
-            assertEquals(2147483646, fresh(Channel.RewardObserve.class).getField("ItemsTap").get(null));
+            assertEquals(2147483646, fresh(Channel.Factory.class).getField("CHANNEL_DEFAULT_CAPACITY").get(null));
             System.setProperty(fun, "0");
             assertRefused(SemaphoreKt.class);
             System.setProperty(fun, "x");
             assertRefused(SemaphoreKt.class);
             System.setProperty(items, "2147483647");
-            assertRefused(Channel.RewardObserve.class);
+            assertRefused(Channel.Factory.class);
         } finally {
             System.clearProperty(reward);
             System.clearProperty(fun);

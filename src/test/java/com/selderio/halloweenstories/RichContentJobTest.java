@@ -75,7 +75,7 @@ public class RichContentJobTest {
 
     @Test
     public void nullArgumentsThrowWithTheirMessages() {
-        InputConnectionCompat.AppEngine h = InputConnectionCompat.createOnCommitContentListenerUsingPerformReceiveContent(view);
+        InputConnectionCompat.OnCommitContentListener h = InputConnectionCompat.createOnCommitContentListenerUsingPerformReceiveContent(view);
         InputConnection c = new BaseInputConnection(view, false);
         assertThrows(NullPointerException.class, () -> InputConnectionCompat.createOnCommitContentListenerUsingPerformReceiveContent(null));
         assertEquals(SSLDiscover.RewardObserve(-1677189140019321079L), assertThrows(NullPointerException.class,

@@ -7,7 +7,7 @@ import org.junit.Test;
 public class TypefaceStyleJobTest {
     @Test
     public void boldFrom600AndItalic() {
-        int italic = FontStyle.RewardObserve.getItalic();
+        int italic = FontStyle.Companion.getItalic();
         assertEquals(0, AndroidFontUtils.getAndroidTypefaceStyle(new FontWeight(500), 0));
         assertEquals(2, AndroidFontUtils.getAndroidTypefaceStyle(new FontWeight(500), italic));
         assertEquals(1, AndroidFontUtils.getAndroidTypefaceStyle(new FontWeight(600), 0));
