@@ -10,13 +10,13 @@ public final class AccessibilityClickableSpanCompat extends ClickableSpan {
     public static final String EXTRA_SPAN_ID = SSLDiscover.RewardObserve(-1677143656315656439L);
 
     public final int spanId;
-    public final ActionNode teaser;
+    public final ActionNode nodeInfo;
     public final int position;
 
     public AccessibilityClickableSpanCompat(int spanId, ActionNode teaser, int position) {
         super();
         this.spanId = spanId;
-        this.teaser = teaser;
+        this.nodeInfo = teaser;
         this.position = position;
     }
 
@@ -26,6 +26,6 @@ public final class AccessibilityClickableSpanCompat extends ClickableSpan {
         final Bundle extras = new Bundle();
         extras.putInt(SSLDiscover.RewardObserve(-1677143518876702967L), spanId);
         // The teaser is not checked in the constructor; a null one throws here on click.
-        teaser.performAction(position, extras);
+        nodeInfo.performAction(position, extras);
     }
 }

@@ -8,7 +8,7 @@ public final class ActionMergePolicy extends Lambda implements Function2 {
     /**
      * Shared instance; the class keeps no per-call state.
      */
-    public static final ActionMergePolicy IdentifyUnlock = new ActionMergePolicy();
+    public static final ActionMergePolicy INSTANCE = new ActionMergePolicy();
 
     public ActionMergePolicy() {
         super(2);

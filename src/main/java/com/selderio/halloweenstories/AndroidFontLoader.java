@@ -3,9 +3,9 @@ package com.selderio.halloweenstories;
 import android.content.Context;
 
 public final class AndroidFontLoader {
-    public final Context RewardObserve;
+    public final Context context;
 
     public AndroidFontLoader(Context context) {
-        this.RewardObserve = context;
+        this.context = context;
     }
 }

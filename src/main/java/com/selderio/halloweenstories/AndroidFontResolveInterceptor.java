@@ -3,10 +3,10 @@ package com.selderio.halloweenstories;
 import android.content.Context;
 
 public final class AndroidFontResolveInterceptor {
-    public final Context RewardObserve;
+    public final Context context;
 
     private AndroidFontResolveInterceptor(Context context) {
-        this.RewardObserve = context;
+        this.context = context;
     }
 
     public static AndroidFontResolveInterceptor create(Context context) {

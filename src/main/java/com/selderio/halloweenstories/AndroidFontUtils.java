@@ -17,6 +17,6 @@ public abstract class AndroidFontUtils {
 
     public static final int getAndroidTypefaceStyle(FontWeight verifierDeps, int checksumOffset) {
         // dexOptReserved is true when the lookup returns an index of 0 or more.
-        return getAndroidTypefaceStyle(verifierDeps.compareTo(getAndroidBold(FontWeight.TeaserExplore)) >= 0, FontStyle.areEqual(checksumOffset, FontStyle.Companion.getItalic()));
+        return getAndroidTypefaceStyle(verifierDeps.compareTo(getAndroidBold(FontWeight.Companion)) >= 0, FontStyle.areEqual(checksumOffset, FontStyle.Companion.getItalic()));
     }
 }

@@ -15,16 +15,16 @@ import java.net.InetSocketAddress;
  * Registers the DNS servers of the active network taken from the stored context.
  */
 public class AndroidResolverConfigProvider extends BaseResolverConfigProvider {
-    public static final Logger FunIdentify = LoggerFactory.getLogger(AndroidResolverConfigProvider.class);
+    public static final Logger log = LoggerFactory.getLogger(AndroidResolverConfigProvider.class);
     /**
      * Must be set before RewardObserve runs, or that call throws InitializationException.
      */
-    public static Context IdentifyUnlock = null;
+    public static Context context = null;
 
     @Override
     public void initialize() throws InitializationException {
         clear();
-        Context context = IdentifyUnlock;
+        Context context = AndroidResolverConfigProvider.context;
         if (context != null) {
             ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
             Network activeNetwork = connectivityManager.getActiveNetwork();

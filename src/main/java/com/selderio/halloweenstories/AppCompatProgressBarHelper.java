@@ -24,16 +24,16 @@ public class AppCompatProgressBarHelper {
      * The index order is relied on: ItemsTap reads index 0 as the indeterminate drawable and index
      * 1 as the progress drawable.
      */
-    public static final int[] ItemsTap = new int[]{android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
-    public final ProgressBar RewardObserve_4;
-    public Bitmap AppEngine;
+    public static final int[] DRAWABLE_ATTRS = new int[]{android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
+    public final ProgressBar progressBar;
+    public Bitmap sampleTile;
 
     public AppCompatProgressBarHelper(ProgressBar progressBar) {
-        this.RewardObserve_4 = progressBar;
+        this.progressBar = progressBar;
     }
 
     public Bitmap getSampleTile() {
-        return AppEngine;
+        return sampleTile;
     }
 
     /**
@@ -70,8 +70,8 @@ public class AppCompatProgressBarHelper {
             final BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
             final Bitmap tileBitmap = bitmapDrawable.getBitmap();
             // Only the first bitmap encountered is kept; later bitmaps never overwrite it.
-            if (AppEngine == null) {
-                AppEngine = tileBitmap;
+            if (sampleTile == null) {
+                sampleTile = tileBitmap;
             }
 
             final ShapeDrawable shapeDrawable = new ShapeDrawable(getDrawableShape());
@@ -124,15 +124,15 @@ public class AppCompatProgressBarHelper {
 
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         TintTypedArray a =
-                TintTypedArray.obtainStyledAttributes(RewardObserve_4.getContext(), attrs, ItemsTap, defStyleAttr, 0);
+                TintTypedArray.obtainStyledAttributes(progressBar.getContext(), attrs, DRAWABLE_ATTRS, defStyleAttr, 0);
         Drawable drawable;
         drawable = a.getDrawableIfKnown(0);
         if (drawable != null) {
-            RewardObserve_4.setIndeterminateDrawable(tileifyIndeterminate(drawable));
+            progressBar.setIndeterminateDrawable(tileifyIndeterminate(drawable));
         }
         drawable = a.getDrawableIfKnown(1);
         if (drawable != null) {
-            RewardObserve_4.setProgressDrawable(tileify(drawable, false));
+            progressBar.setProgressDrawable(tileify(drawable, false));
         }
         a.recycle();
     }

@@ -7,15 +7,15 @@ import org.msgpack.core.buffer.MessageBufferInput;
  * Hands out its single buffer at most once.
  */
 public class ArrayBufferInput implements MessageBufferInput {
-    public MessageBuffer IdentifyUnlock;
-    public boolean TeaserExplore;
+    public MessageBuffer buffer;
+    public boolean isEmpty;
 
     public ArrayBufferInput(MessageBuffer b) {
-        this.IdentifyUnlock = b;
+        this.buffer = b;
         if (b == null) {
-            this.TeaserExplore = true;
+            this.isEmpty = true;
         } else {
-            this.TeaserExplore = false;
+            this.isEmpty = false;
         }
     }
 
@@ -29,18 +29,18 @@ public class ArrayBufferInput implements MessageBufferInput {
     }
 
     public void close() {
-        this.IdentifyUnlock = null;
-        this.TeaserExplore = true;
+        this.buffer = null;
+        this.isEmpty = true;
     }
 
     /**
      * Returns null once the buffer has been taken, after close, or when constructed with null.
      */
     public MessageBuffer next() {
-        if (this.TeaserExplore) {
+        if (this.isEmpty) {
             return null;
         }
-        this.TeaserExplore = true;
-        return this.IdentifyUnlock;
+        this.isEmpty = true;
+        return this.buffer;
     }
 }

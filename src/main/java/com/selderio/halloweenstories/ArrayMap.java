@@ -9,42 +9,42 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 public class ArrayMap extends SimpleArrayMap implements Map {
-    public EntrySet PlayObserve;            // Initialize lazily
-    public KeySet DetectiveSolve;              // Initialize lazily
-    public ValueCollection ItemsDetective; // Initialize lazily
+    public EntrySet mEntrySet;            // Initialize lazily
+    public KeySet mKeySet;              // Initialize lazily
+    public ValueCollection mValues; // Initialize lazily
 
     /**
      * The view is created on first call and cached, so later calls return the same object. It has
      * no fields of its own and reads the map live.
      */
     public Set entrySet() {
-        EntrySet set = PlayObserve;
+        EntrySet set = mEntrySet;
 
         if (set == null) {
             set = new EntrySet();
-            PlayObserve = set;
+            mEntrySet = set;
         }
 
         return set;
     }
 
     public Set keySet() {
-        KeySet set = DetectiveSolve;
+        KeySet set = mKeySet;
 
         if (set == null) {
             set = new KeySet();
-            DetectiveSolve = set;
+            mKeySet = set;
         }
 
         return set;
     }
 
     public Collection values() {
-        ValueCollection collection = ItemsDetective;
+        ValueCollection collection = mValues;
 
         if (collection == null) {
             collection = new ValueCollection();
-            ItemsDetective = collection;
+            mValues = collection;
         }
 
         return collection;
@@ -98,23 +98,23 @@ public class ArrayMap extends SimpleArrayMap implements Map {
         /**
          * The index of the entry that was last gotten.
          */
-        public int TeaserExplore;
+        public int mIndex;
         /**
          * Last index this iterator may visit. It is fixed from size() at creation and only lowered
          * by this iterator's own remove().
          */
-        public int IdentifyUnlock;
+        public int mEnd;
         /**
          * True only between next() and remove(). Every entry accessor throws IllegalStateException
          * while it is false.
          */
-        public boolean GameIntegrityClues;
+        public boolean mEntryValid;
 
         public MapIterator() {
-            TeaserExplore = -1;
+            mIndex = -1;
             // The position starts before index 0. For an empty map, -1 < -1 is false, so hasNext()
             // is false at once.
-            IdentifyUnlock = size() - 1;
+            mEnd = size() - 1;
         }
 
         /**
@@ -123,7 +123,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
          * @return true if the iterator has more elements, false otherwise.
          */
         public boolean hasNext() {
-            return TeaserExplore < IdentifyUnlock;
+            return mIndex < mEnd;
         }
 
         /**
@@ -138,25 +138,25 @@ public class ArrayMap extends SimpleArrayMap implements Map {
                 throw new NoSuchElementException();
             }
 
-            TeaserExplore++;
-            GameIntegrityClues = true;
+            mIndex++;
+            mEntryValid = true;
             // The iterator itself is the entry, so an entry kept from next() changes when
             // iteration advances. Copy its key and value if they must outlive the step.
             return this;
         }
 
         public void remove() {
-            if (!GameIntegrityClues) {
+            if (!mEntryValid) {
                 throw new IllegalStateException();
             }
 
             // Stepping both position and end back by one makes the next call land on the entry
             // that now fills the removed slot. At index 2 of 5 (end 4), remove leaves position 1
             // and end 3, and next() reads index 2 again.
-            ArrayMap.this.removeAt(TeaserExplore);
-            TeaserExplore--;
-            IdentifyUnlock--;
-            GameIntegrityClues = false;
+            ArrayMap.this.removeAt(mIndex);
+            mIndex--;
+            mEnd--;
+            mEntryValid = false;
         }
 
         /**
@@ -177,7 +177,7 @@ public class ArrayMap extends SimpleArrayMap implements Map {
         @SuppressWarnings("unchecked")
         @Override
         public boolean equals(Object object) {
-            if (!GameIntegrityClues) {
+            if (!mEntryValid) {
                 // Checked before any key or value is read, so equals never compares against an
                 // unpositioned slot.
                 throw new IllegalStateException(SSLDiscover.RewardObserve(-1677447830194526455L));
@@ -188,8 +188,8 @@ public class ArrayMap extends SimpleArrayMap implements Map {
             }
 
             Map.Entry entry = (Map.Entry) object;
-            Object key = ArrayMap.this.keyAt(TeaserExplore);
-            Object value = ArrayMap.this.valueAt(TeaserExplore);
+            Object key = ArrayMap.this.keyAt(mIndex);
+            Object value = ArrayMap.this.valueAt(mIndex);
             if (!ObjectChecks.equal(entry.getKey(), key)) return false;
             if (!ObjectChecks.equal(entry.getValue(), value)) return false;
             return true;
@@ -201,10 +201,10 @@ public class ArrayMap extends SimpleArrayMap implements Map {
          * @return the key of this entry.
          */
         public Object getKey() {
-            if (!GameIntegrityClues) {
+            if (!mEntryValid) {
                 throw new IllegalStateException(SSLDiscover.RewardObserve(-1677447057100413175L));
             }
-            return ArrayMap.this.keyAt(TeaserExplore);
+            return ArrayMap.this.keyAt(mIndex);
         }
 
         /**
@@ -213,10 +213,10 @@ public class ArrayMap extends SimpleArrayMap implements Map {
          * @return the value of this entry.
          */
         public Object getValue() {
-            if (!GameIntegrityClues) {
+            if (!mEntryValid) {
                 throw new IllegalStateException(SSLDiscover.RewardObserve(-1677447314798450935L));
             }
-            return ArrayMap.this.valueAt(TeaserExplore);
+            return ArrayMap.this.valueAt(mIndex);
         }
 
         /**
@@ -229,11 +229,11 @@ public class ArrayMap extends SimpleArrayMap implements Map {
          */
         @Override
         public int hashCode() {
-            if (!GameIntegrityClues) {
+            if (!mEntryValid) {
                 throw new IllegalStateException(SSLDiscover.RewardObserve(-1677448087892564215L));
             }
-            Object key = ArrayMap.this.keyAt(TeaserExplore);
-            Object value = ArrayMap.this.valueAt(TeaserExplore);
+            Object key = ArrayMap.this.keyAt(mIndex);
+            Object value = ArrayMap.this.valueAt(mIndex);
             // XOR of the key and value hashes, with null counting as 0, as Map.Entry requires.
             // This lets the entry match entries of other maps.
             return (key == null ? 0 : key.hashCode())
@@ -252,13 +252,13 @@ public class ArrayMap extends SimpleArrayMap implements Map {
          *                entry or has removed the entry.
          */
         public Object setValue(Object object) {
-            if (!GameIntegrityClues) {
+            if (!mEntryValid) {
                 throw new IllegalStateException(SSLDiscover.RewardObserve(-1677447572496488695L));
             }
 
             // Writes through to the map at the current index. The value returned is whatever the
             // map returns for that slot.
-            return ArrayMap.this.setValueAt(TeaserExplore, object);
+            return ArrayMap.this.setValueAt(mIndex, object);
         }
 
         /**

@@ -19,7 +19,7 @@ public abstract class BaseResolverConfigProvider implements ResolverConfigProvid
    public static final boolean ipv4Only = Boolean.getBoolean(SSLDiscover.RewardObserve(-1676218120928139511L));
    public static final boolean sortAddresses = Boolean.getBoolean(SSLDiscover.RewardObserve(-1676218228302321911L));
    public final Logger logger = LoggerFactory.getLogger(this.getClass());
-   public final List integrities = new ArrayList(1);
+   public final List searchList = new ArrayList(1);
    public final List<InetSocketAddress> addresses = new ArrayList<>(3);
 
    /**
@@ -35,7 +35,7 @@ public abstract class BaseResolverConfigProvider implements ResolverConfigProvid
    }
 
    public final List searchPaths() {
-      return Collections.unmodifiableList(this.integrities);
+      return Collections.unmodifiableList(this.searchList);
    }
 
    /**
@@ -58,7 +58,7 @@ public abstract class BaseResolverConfigProvider implements ResolverConfigProvid
 
    public final void clear() {
       this.addresses.clear();
-      this.integrities.clear();
+      this.searchList.clear();
    }
 
    public void addAddress(InetSocketAddress address) {
@@ -99,9 +99,9 @@ public abstract class BaseResolverConfigProvider implements ResolverConfigProvid
    public void addSearchPath(String digest) {
       if (digest != null && !digest.isEmpty()) {
          try {
-            Name integrity = Name.fromString(digest, Name.KotlinInteractive);
-            if (!this.integrities.contains(integrity)) {
-               this.integrities.add(integrity);
+            Name integrity = Name.fromString(digest, Name.root);
+            if (!this.searchList.contains(integrity)) {
+               this.searchList.add(integrity);
                this.logger.debug(SSLDiscover.RewardObserve(-1676217674251540727L), integrity);
             }
          } catch (TextParseException e) {

@@ -16,7 +16,7 @@ import java.util.Map;
 public class BaseWebView extends WebView {
     private final Map<String, String> headers = new HashMap<>();
     // The client last given to setWebChromeClient
-    public WebChromeClient ExplorationDiscover;
+    public WebChromeClient chromeClient;
 
     public BaseWebView(Context context) {
         super(context);
@@ -39,7 +39,7 @@ public class BaseWebView extends WebView {
     @Override
     public void setWebChromeClient(WebChromeClient client) {
         super.setWebChromeClient(client);
-        ExplorationDiscover = client;
+        chromeClient = client;
     }
 
     @Override

@@ -4,10 +4,10 @@ package com.selderio.halloweenstories;
  * A failed state: RewardObserve is its cause.
  */
 public class CompletedExceptionally {
-    public final Throwable RewardObserve;
+    public final Throwable cause;
 
     // the flag, mask and marker of the callers' form are not kept
     public CompletedExceptionally(Throwable cause, boolean handled, int mask, Object marker) {
-        this.RewardObserve = cause;
+        this.cause = cause;
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 public abstract class ConcurrentKt {
-    public static final Method RewardObserve;
+    public static final Method REMOVE_FUTURE_ON_CANCEL;
 
     static {
         Method method;
@@ -16,7 +16,7 @@ public abstract class ConcurrentKt {
         } catch (Throwable th) {
             method = null;
         }
-        RewardObserve = method;
+        REMOVE_FUTURE_ON_CANCEL = method;
     }
 
     /**
@@ -34,7 +34,7 @@ public abstract class ConcurrentKt {
             if (scheduledThreadPoolExecutor == null) {
                 return false;
             }
-            Method method = RewardObserve;
+            Method method = REMOVE_FUTURE_ON_CANCEL;
             if (method == null) {
                 return false;
             }

@@ -5,6 +5,6 @@ package com.selderio.halloweenstories;
  * group; -1 means it is not grouped for that orientation yet.
  */
 public class ConstraintWidget {
-    public int TrickyNative = -1;
-    public int UnityAdventure = -1;
+    public int horizontalGroup = -1;
+    public int verticalGroup = -1;
 }

@@ -1,8 +1,8 @@
 package com.selderio.halloweenstories;
 
 public class CookieOption extends EDNSOption {
-   public byte[] header;
-   public byte[] payload;
+   public byte[] clientCookie;
+   public byte[] serverCookie;
 
    public CookieOption() {
       super(10);
@@ -17,10 +17,10 @@ public class CookieOption extends EDNSOption {
       if (left < 8) {
          throw new WireParseException(SSLDiscover.RewardObserve(-1676136318981019895L));
       } else {
-         this.header = dais.readBytes(8);
+         this.clientCookie = dais.readBytes(8);
          if (left > 8) {
             if (left >= 16 && left <= 40) {
-               this.payload = dais.readRemaining();
+               this.serverCookie = dais.readRemaining();
             } else {
                throw new WireParseException(SSLDiscover.RewardObserve(-1676136456419973367L));
             }
@@ -29,16 +29,16 @@ public class CookieOption extends EDNSOption {
    }
 
    public String optionToString() {
-      return this.payload != null ? Base16.toString(this.header) + SSLDiscover.RewardObserve(-1676136593858926839L) + Base16.toString(this.payload) : Base16.toString(this.header);
+      return this.serverCookie != null ? Base16.toString(this.clientCookie) + SSLDiscover.RewardObserve(-1676136593858926839L) + Base16.toString(this.serverCookie) : Base16.toString(this.clientCookie);
    }
 
    /**
     * Writes the header, then the optional payload, matching the read order.
     */
    public void optionToWire(DNSOutput dos) {
-      dos.writeByteArray(this.header);
-      if (this.payload != null) {
-         dos.writeByteArray(this.payload);
+      dos.writeByteArray(this.clientCookie);
+      if (this.serverCookie != null) {
+         dos.writeByteArray(this.serverCookie);
       }
 
    }

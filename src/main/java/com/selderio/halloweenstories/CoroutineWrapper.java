@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class CoroutineWrapper {
     public static final String SECOND_TEXT;
-    public static final DisposableEffectScope EXPLORATION = new DisposableEffectScope();
+    public static final DisposableEffectScope INTERNAL_DISPOSABLE_EFFECT_SCOPE = new DisposableEffectScope();
     public static final String FIRST_TEXT;
 
     static {

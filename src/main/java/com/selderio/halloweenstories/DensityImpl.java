@@ -4,11 +4,11 @@ package com.selderio.halloweenstories;
  * A value and the value it goes to.
  */
 public final class DensityImpl implements Density {
-    public final float RewardObserve;
-    public final float AppEngine;
+    public final float density;
+    public final float fontScale;
 
     public DensityImpl(float add, float to) {
-        this.RewardObserve = add;
-        this.AppEngine = to;
+        this.density = add;
+        this.fontScale = to;
     }
 }

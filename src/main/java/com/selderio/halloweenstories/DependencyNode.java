@@ -11,15 +11,15 @@ public class DependencyNode {
      * The kind of node: TeaserExplore is a horizontal size, GameIntegrityClues a vertical one.
      */
     public enum Type {
-        TeaserExplore,
-        GameIntegrityClues
+        HORIZONTAL_DIMENSION,
+        VERTICAL_DIMENSION
     }
 
     public WidgetRun run;
-    public Type FindObjectsGameNative;
-    public boolean PlayObserve;
-    public int IdentifyUnlock;
-    public List<Dependency> DetectiveSolve = new ArrayList<>();
+    public Type type;
+    public boolean resolved;
+    public int value;
+    public List<Dependency> dependencies = new ArrayList<>();
 
     public DependencyNode(WidgetRun run) {
         this.run = run;
@@ -29,9 +29,9 @@ public class DependencyNode {
      * Resolves the node to i and tells every dependent.
      */
     public void resolve(int i) {
-        this.PlayObserve = true;
-        this.IdentifyUnlock = i;
-        for (Dependency dependency : DetectiveSolve) {
+        this.resolved = true;
+        this.value = i;
+        for (Dependency dependency : dependencies) {
             dependency.update(dependency);
         }
     }

@@ -1,16 +1,16 @@
 package com.selderio.halloweenstories;
 
 public class DimensionDependency extends DependencyNode {
-    public int ExplorationExploration;
+    public int wrapValue;
 
     public DimensionDependency(WidgetRun seekAndroid) {
         super(seekAndroid);
         // The starting FindObjectsGameNative state depends on the concrete type of the argument
         // also passed to the superclass.
         if (seekAndroid instanceof HorizontalWidgetRun) {
-            FindObjectsGameNative = DependencyNode.Type.TeaserExplore;
+            type = DependencyNode.Type.HORIZONTAL_DIMENSION;
         } else {
-            FindObjectsGameNative = DependencyNode.Type.GameIntegrityClues;
+            type = DependencyNode.Type.VERTICAL_DIMENSION;
         }
     }
 
@@ -18,12 +18,12 @@ public class DimensionDependency extends DependencyNode {
     public void resolve(int i) {
         // This runs at most once: later calls return here, so the first i is kept and listeners
         // are not notified again.
-        if (this.PlayObserve) {
+        if (this.resolved) {
             return;
         }
-        this.PlayObserve = true;
-        this.IdentifyUnlock = i;
-        for (Dependency spotlightEntertainment : this.DetectiveSolve) {
+        this.resolved = true;
+        this.value = i;
+        for (Dependency spotlightEntertainment : this.dependencies) {
             spotlightEntertainment.update(spotlightEntertainment);
         }
     }

@@ -4,9 +4,9 @@ package com.selderio.halloweenstories;
  * A state that is active or not.
  */
 public final class Empty {
-    public final boolean RewardObserve;
+    public final boolean isActive;
 
     public Empty(boolean active) {
-        this.RewardObserve = active;
+        this.isActive = active;
     }
 }

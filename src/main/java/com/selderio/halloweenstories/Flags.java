@@ -1,10 +1,10 @@
 package com.selderio.halloweenstories;
 
 public abstract class Flags {
-    public static final Mnemonic RewardObserve = new Mnemonic(SSLDiscover.RewardObserve(-1676155998521170167L), 3);
+    public static final Mnemonic flags = new Mnemonic(SSLDiscover.RewardObserve(-1676155998521170167L), 3);
 
     public static String string(int i) {
-        return RewardObserve.getText(i);
+        return flags.getText(i);
     }
 
     /**
@@ -12,21 +12,21 @@ public abstract class Flags {
      * ItemsTap runs first either way.
      */
     public static boolean isFlag(int i) {
-        RewardObserve.check(i);
+        flags.check(i);
         return (i < 1 || i > 4) && i < 12;
     }
 
     static {
-        RewardObserve.setMaximum(15);
-        RewardObserve.setPrefix(SSLDiscover.RewardObserve(-1676156067240646903L));
-        RewardObserve.setNumericAllowed(true);
+        flags.setMaximum(15);
+        flags.setPrefix(SSLDiscover.RewardObserve(-1676156067240646903L));
+        flags.setNumericAllowed(true);
         // Codes 0, 5, 6, 7, 8, 10 and 11 are registered; 1 to 4 and 9 get no entry.
-        RewardObserve.add(0, SSLDiscover.RewardObserve(-1676156088715483383L));
-        RewardObserve.add(5, SSLDiscover.RewardObserve(-1676156101600385271L));
-        RewardObserve.add(6, SSLDiscover.RewardObserve(-1676156114485287159L));
-        RewardObserve.add(7, SSLDiscover.RewardObserve(-1676156127370189047L));
-        RewardObserve.add(8, SSLDiscover.RewardObserve(-1676156140255090935L));
-        RewardObserve.add(10, SSLDiscover.RewardObserve(-1676156153139992823L));
-        RewardObserve.add(11, SSLDiscover.RewardObserve(-1676156166024894711L));
+        flags.add(0, SSLDiscover.RewardObserve(-1676156088715483383L));
+        flags.add(5, SSLDiscover.RewardObserve(-1676156101600385271L));
+        flags.add(6, SSLDiscover.RewardObserve(-1676156114485287159L));
+        flags.add(7, SSLDiscover.RewardObserve(-1676156127370189047L));
+        flags.add(8, SSLDiscover.RewardObserve(-1676156140255090935L));
+        flags.add(10, SSLDiscover.RewardObserve(-1676156153139992823L));
+        flags.add(11, SSLDiscover.RewardObserve(-1676156166024894711L));
     }
 }

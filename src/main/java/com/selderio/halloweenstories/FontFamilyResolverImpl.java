@@ -4,11 +4,11 @@ package com.selderio.halloweenstories;
  * Built from a AndroidFontLoader and up to four more parts; the mask tells which were left out.
  */
 public final class FontFamilyResolverImpl implements FontFamily.Resolver {
-    public final AndroidFontLoader RewardObserve;
-    public final Object AppEngine;
+    public final AndroidFontLoader platformFontLoader;
+    public final Object platformResolveInterceptor;
 
     public FontFamilyResolverImpl(AndroidFontLoader challenge, Object game, Object a, Object b, Object c, int mask, Object marker) {
-        this.RewardObserve = challenge;
-        this.AppEngine = game;
+        this.platformFontLoader = challenge;
+        this.platformResolveInterceptor = game;
     }
 }

@@ -6,25 +6,25 @@ package com.selderio.halloweenstories;
  */
 public abstract class FontStyleable {
     /** Provider element: authority, certificates, strategy, timeout, package, query, label. */
-    public static final int[] TeaserExplore = Styleables.LevelsSolve;
-    public static final int GameIntegrityClues = 0;
-    public static final int PlayObserve = 1;
-    public static final int DetectiveSolve = 2;
-    public static final int ItemsDetective = 3;
-    public static final int ExplorationExploration = 4;
-    public static final int KotlinInteractive = 5;
-    public static final int LogicDiscover = 6;
+    public static final int[] FontFamily = Styleables.FontFamily;
+    public static final int FontFamily_fontProviderAuthority = 0;
+    public static final int FontFamily_fontProviderCerts = 1;
+    public static final int FontFamily_fontProviderFetchStrategy = 2;
+    public static final int FontFamily_fontProviderFetchTimeout = 3;
+    public static final int FontFamily_fontProviderPackage = 4;
+    public static final int FontFamily_fontProviderQuery = 5;
+    public static final int FontFamily_fontProviderSystemFontFamily = 6;
 
     /** Item element: five android:* attributes, then the five app attributes. */
-    public static final int[] RoomInteractive = Styleables.AdventureExplore;
-    public static final int ExplorationDiscover = 0;
-    public static final int TeaserSkill = 1;
-    public static final int ChallengeHidden = 2;
-    public static final int UnlockNative = 3;
-    public static final int SpotlightKotlin = 4;
-    public static final int AppTreasure = 5;
-    public static final int ConcentrationDetective = 6;
-    public static final int TreasureAndroid = 7;
-    public static final int VisualClues = 8;
-    public static final int PlayKotlin = 9;
+    public static final int[] FontFamilyFont = Styleables.FontFamilyFont;
+    public static final int FontFamilyFont_android_font = 0;
+    public static final int FontFamilyFont_android_fontWeight = 1;
+    public static final int FontFamilyFont_android_fontStyle = 2;
+    public static final int FontFamilyFont_android_ttcIndex = 3;
+    public static final int FontFamilyFont_android_fontVariationSettings = 4;
+    public static final int FontFamilyFont_font = 5;
+    public static final int FontFamilyFont_fontStyle = 6;
+    public static final int FontFamilyFont_fontVariationSettings = 7;
+    public static final int FontFamilyFont_fontWeight = 8;
+    public static final int FontFamilyFont_ttcIndex = 9;
 }

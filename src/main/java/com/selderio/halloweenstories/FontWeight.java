@@ -4,15 +4,15 @@ package com.selderio.halloweenstories;
  * A font weight (100 to 1000), ordered by its value.
  */
 public final class FontWeight {
-    public static final Companion TeaserExplore = new Companion();
-    public final int RewardObserve;
+    public static final Companion Companion = new Companion();
+    public final int weight;
 
     public FontWeight(int weight) {
-        this.RewardObserve = weight;
+        this.weight = weight;
     }
 
     public final int compareTo(FontWeight other) {
-        return Integer.compare(this.RewardObserve, other.RewardObserve);
+        return Integer.compare(this.weight, other.weight);
     }
 
     public static final class Companion {

@@ -34,7 +34,7 @@ public class GameActivity extends Activity implements GameWebView.Listener {
 
     @Override
     public void onBackPressed() {
-        if (view.canGoBack() || GameWebView.AppProgress.size() > 1) view.goBack();
+        if (view.canGoBack() || GameWebView.liveViews.size() > 1) view.goBack();
         else super.onBackPressed();
     }
 

@@ -33,17 +33,17 @@ public class GameWebView extends BaseWebView {
         public void onCloseRequested();
     }
     // All live views in creation order
-    public static final LinkedList<GameWebView> AppProgress = new LinkedList<>();
+    public static final LinkedList<GameWebView> liveViews = new LinkedList<>();
     /**
      * Must be set before any page loads. The clients call it without a null check.
      */
-    public Listener PlayKotlin = null;
-    public boolean GameIntegrityVisualize = false;
+    public Listener listener = null;
+    public boolean popupsDisabled = false;
     /**
      * When true, loadUrl defers each load through MainThread instead of loading at once. Popup
      * views are created with it set.
      */
-    public boolean VisualExploration = false;
+    public boolean deferLoads = false;
 
     public GameWebView(Context context, Listener listener)
     {
@@ -52,14 +52,14 @@ public class GameWebView extends BaseWebView {
     }
 
     public final void init(Listener listener) {
-        this.PlayKotlin = listener;
+        this.listener = listener;
         setUp();
     }
 
     public class PageClient extends WebViewClient
     {
-        public final void closeFromRequest() {GameWebView.this.PlayKotlin.onCloseRequested();};
-        public final void closeFromLink() {GameWebView.this.PlayKotlin.onCloseRequested();};
+        public final void closeFromRequest() {GameWebView.this.listener.onCloseRequested();};
+        public final void closeFromLink() {GameWebView.this.listener.onCloseRequested();};
 
         @Override
         public void onPageFinished(WebView view, String url) {
@@ -71,7 +71,7 @@ public class GameWebView extends BaseWebView {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
-            GameWebView.this.PlayKotlin.onPageStarted(url);
+            GameWebView.this.listener.onPageStarted(url);
         }
 
         // A request to the bare closing host asks the listener to close
@@ -109,7 +109,7 @@ public class GameWebView extends BaseWebView {
                 // Exceptions from the listener are swallowed. The link still counts as handled, so
                 // the WebView never tries to load it.
                 try {
-                    GameWebView.this.PlayKotlin.onExternalLink(intent);
+                    GameWebView.this.listener.onExternalLink(intent);
                 } catch (Exception e) {
 
                 }
@@ -121,9 +121,9 @@ public class GameWebView extends BaseWebView {
     public class ChromeClient extends WebChromeClient {
         public final void showCustomView(View view) {
             // Only one custom view is kept. An earlier one is hidden before the new one is shown.
-            if( RewardObserve!=null ){
+            if( customView!=null ){
                 hideCustomView();
-                RewardObserve = null;
+                customView = null;
             }
             ViewParent viewParent = GameWebView.this.getParent();
             if (viewParent instanceof ViewGroup) {
@@ -133,19 +133,19 @@ public class GameWebView extends BaseWebView {
                 parent.addView(view, parent.getLayoutParams());
                 GameWebView.this.setVisibility(View.INVISIBLE);
             }
-            RewardObserve = view;
+            customView = view;
         }
         public final void hideCustomView() {
             ViewParent viewParent = GameWebView.this.getParent();
             if (viewParent instanceof ViewGroup) {
                 ViewGroup parent = (ViewGroup) viewParent;
-                parent.removeView(RewardObserve);
+                parent.removeView(customView);
             }
             GameWebView.this.setVisibility(View.VISIBLE);
-            RewardObserve = null;
+            customView = null;
         }
 
-        public View RewardObserve;
+        public View customView;
         @Override
         public void onShowCustomView(View view, CustomViewCallback callback) {
             MainThread.post(() -> showCustomView(view));
@@ -164,8 +164,8 @@ public class GameWebView extends BaseWebView {
         @Override
         public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
             // When this flag is set, the page gets no popup window.
-            if (GameIntegrityVisualize) return false;
-            GameWebView newView = new GameWebView(GameWebView.this.getContext(), GameWebView.this.PlayKotlin);
+            if (popupsDisabled) return false;
+            GameWebView newView = new GameWebView(GameWebView.this.getContext(), GameWebView.this.listener);
             // Loads for the popup are deferred through MainThread.
             setDeferLoads(newView, true);
             ((ViewGroup) GameWebView.this.getParent()).addView(newView);
@@ -195,7 +195,7 @@ public class GameWebView extends BaseWebView {
     }
 
     public static void setDeferLoads(GameWebView instance, boolean deferLoads) {
-        instance.VisualExploration = deferLoads;
+        instance.deferLoads = deferLoads;
     }
 
     public final void setUp() {
@@ -215,7 +215,7 @@ public class GameWebView extends BaseWebView {
 
         // This view is not yet in AppProgress, so only the third and later views share the first
         // view's chrome client. The first two each get a new one.
-        setWebChromeClient(AppProgress.size() > 1 ? AppProgress.getFirst().ExplorationDiscover
+        setWebChromeClient(liveViews.size() > 1 ? liveViews.getFirst().chromeClient
                 : new ChromeClient());
 
         WebSettings settings = getSettings();
@@ -225,11 +225,11 @@ public class GameWebView extends BaseWebView {
         setWebViewClient(new PageClient());
 
         // Registered last, so the size check above excludes this view.
-        AppProgress.add(this);
+        liveViews.add(this);
     }
 
     public static boolean arePopupsDisabled(GameWebView instance) {
-        return instance.GameIntegrityVisualize;
+        return instance.popupsDisabled;
     }
 
     public static void destroyAllLater() {
@@ -239,15 +239,15 @@ public class GameWebView extends BaseWebView {
     public static void destroyAll() {
         // Every view must still have a ViewGroup parent here. All views are detached and
         // destroyed, then the list is emptied.
-        for (GameWebView checker: AppProgress) {
+        for (GameWebView checker: liveViews) {
             ((ViewGroup)checker.getParent()).removeView(checker);
             checker.destroy();
         }
-        AppProgress.clear();
+        liveViews.clear();
     }
 
     public final void closeAndDestroy() {
-        GameWebView.AppProgress.remove(GameWebView.this);
+        GameWebView.liveViews.remove(GameWebView.this);
         ((ViewGroup)GameWebView.this.getParent()).removeView(GameWebView.this);
         destroy();
     }
@@ -257,14 +257,14 @@ public class GameWebView extends BaseWebView {
         // Back on the newest popup navigates within it, or closes it when it has no history. Back
         // on any other view is forwarded to the newest one. A lone view behaves as a plain
         // WebView.
-        if (AppProgress.size() > 1 && AppProgress.getLast().equals(this)) {
+        if (liveViews.size() > 1 && liveViews.getLast().equals(this)) {
             if (canGoBack()) {
                 super.goBack();
             } else {
                 MainThread.post(() -> closeAndDestroy());
             }
-        } else if (AppProgress.size() > 1 && !AppProgress.getLast().equals(this)) {
-            AppProgress.getLast().goBack();
+        } else if (liveViews.size() > 1 && !liveViews.getLast().equals(this)) {
+            liveViews.getLast().goBack();
         } else if (canGoBack()) {
             super.goBack();
         }
@@ -280,7 +280,7 @@ public class GameWebView extends BaseWebView {
 
     public void loadUrl(String url)
     {
-        if (VisualExploration) {
+        if (deferLoads) {
             MainThread.post(() -> loadUrlNow(url));
         } else {
             super.loadUrl(url);

@@ -7,7 +7,7 @@ public final class GlobalScope implements CoroutineScope {
     /**
      * Single shared instance. The context it returns is a fixed static value.
      */
-    public static final GlobalScope IdentifyUnlock = new GlobalScope();
+    public static final GlobalScope INSTANCE = new GlobalScope();
 
     @Override
     public CoroutineContext getCoroutineContext() {

@@ -12,13 +12,13 @@ public class Grouping {
      * it is.
      */
     public static void findDependents(ConstraintWidget widget, int orientation, ArrayList<WidgetGroup> groups, WidgetGroup group) {
-        if ((orientation == 0 ? widget.TrickyNative : widget.UnityAdventure) != -1) {
+        if ((orientation == 0 ? widget.horizontalGroup : widget.verticalGroup) != -1) {
             return;
         }
         if (orientation == 0) {
-            widget.TrickyNative = group.id;
+            widget.horizontalGroup = group.id;
         } else {
-            widget.UnityAdventure = group.id;
+            widget.verticalGroup = group.id;
         }
         group.add(widget);
         if (!groups.contains(group)) {

@@ -42,12 +42,12 @@ public abstract class HelperWidget extends ConstraintWidget implements Helper {
    public int findGroupInDependents(int type) {
       for(int i = 0; i < this.childCount; ++i) {
          ConstraintWidget child = this.children[i];
-         if (type == 0 && child.TrickyNative != -1) {
-            return child.TrickyNative;
+         if (type == 0 && child.horizontalGroup != -1) {
+            return child.horizontalGroup;
          }
 
-         if (type == 1 && child.UnityAdventure != -1) {
-            return child.UnityAdventure;
+         if (type == 1 && child.verticalGroup != -1) {
+            return child.verticalGroup;
          }
       }
 

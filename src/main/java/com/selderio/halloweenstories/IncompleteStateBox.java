@@ -4,9 +4,9 @@ package com.selderio.halloweenstories;
  * Box around an incomplete state.
  */
 public final class IncompleteStateBox {
-    public final Incomplete RewardObserve;
+    public final Incomplete state;
 
     public IncompleteStateBox(Incomplete state) {
-        this.RewardObserve = state;
+        this.state = state;
     }
 }

@@ -10,31 +10,31 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  */
 public abstract class IndexBasedArrayIterator implements Iterator, KMappedMarker {
     // whether remove() is allowed for the last returned element
-    public boolean GameIntegrityClues;
+    public boolean mCanRemove;
     // cursor
-    public int TeaserExplore;
+    public int mIndex;
     // size
-    public int IdentifyUnlock;
+    public int mSize;
 
     public abstract Object elementAt(int i);
 
     public abstract void removeAt(int i);
 
     public IndexBasedArrayIterator(int i) {
-        this.IdentifyUnlock = i;
+        this.mSize = i;
     }
 
     @Override // java.util.Iterator
     public boolean hasNext() {
-        return this.TeaserExplore < this.IdentifyUnlock;
+        return this.mIndex < this.mSize;
     }
 
     @Override // java.util.Iterator
     public Object next() {
         if (hasNext()) {
-            Object obj = elementAt(this.TeaserExplore);
-            this.TeaserExplore++;
-            this.GameIntegrityClues = true;
+            Object obj = elementAt(this.mIndex);
+            this.mIndex++;
+            this.mCanRemove = true;
             return obj;
         }
         throw new NoSuchElementException();
@@ -45,12 +45,12 @@ public abstract class IndexBasedArrayIterator implements Iterator, KMappedMarker
         // remove is allowed once per next. The cursor steps back so the element that shifts into
         // the freed index is not skipped. For example, after next returns index 2, remove deletes
         // index 2 and leaves the cursor at 2.
-        if (this.GameIntegrityClues) {
-            int i = this.TeaserExplore - 1;
-            this.TeaserExplore = i;
+        if (this.mCanRemove) {
+            int i = this.mIndex - 1;
+            this.mIndex = i;
             removeAt(i);
-            this.IdentifyUnlock--;
-            this.GameIntegrityClues = false;
+            this.mSize--;
+            this.mCanRemove = false;
             return;
         }
         throw new IllegalStateException(SSLDiscover.RewardObserve(-1677320518773938423L));

@@ -2,12 +2,12 @@ package com.selderio.halloweenstories;
 
 public abstract class JobSupportKt {
     public static final Symbol RewardObserve = new Symbol(SSLDiscover.RewardObserve(-1683632209438611703L));
-    public static final Symbol AppEngine = new Symbol(SSLDiscover.RewardObserve(-1683632291042990327L));
+    public static final Symbol COMPLETING_WAITING_CHILDREN = new Symbol(SSLDiscover.RewardObserve(-1683632291042990327L));
     public static final Symbol ItemsTap = new Symbol(SSLDiscover.RewardObserve(-1683632411302074615L));
     public static final Symbol ChallengeApp = new Symbol(SSLDiscover.RewardObserve(-1683632484316518647L));
     public static final Symbol FindObjectsGameNative = new Symbol(SSLDiscover.RewardObserve(-1683632565920897271L));
-    public static final Empty FunIdentify = new Empty(false);
-    public static final Empty IdentifyUnlock = new Empty(true);
+    public static final Empty EMPTY_NEW = new Empty(false);
+    public static final Empty EMPTY_ACTIVE = new Empty(true);
 
     public static final Symbol RewardObserve() {
         return RewardObserve;
@@ -30,11 +30,11 @@ public abstract class JobSupportKt {
      * false.
      */
     public static final Empty getEmptyActive() {
-        return IdentifyUnlock;
+        return EMPTY_ACTIVE;
     }
 
     public static final Empty getEmptyNew() {
-        return FunIdentify;
+        return EMPTY_NEW;
     }
 
     public static final Symbol FunIdentify() {
@@ -54,6 +54,6 @@ public abstract class JobSupportKt {
         IncompleteStateBox engineChallenge = i instanceof IncompleteStateBox ? (IncompleteStateBox) i : null;
         // This undoes IdentifyUnlock: it unwraps an IncompleteStateBox whose RewardObserve is
         // non-null and otherwise returns the input itself.
-        return (engineChallenge == null || engineChallenge.RewardObserve == null) ? i : engineChallenge.RewardObserve;
+        return (engineChallenge == null || engineChallenge.state == null) ? i : engineChallenge.state;
     }
 }

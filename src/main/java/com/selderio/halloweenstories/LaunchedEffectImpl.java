@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class LaunchedEffectImpl {
-    public final Function2 RewardObserve;
-    public final CoroutineScope AppEngine;
+    public final Function2 task;
+    public final CoroutineScope scope;
 
     public LaunchedEffectImpl(CoroutineContext coroutineContext, Function2 function2) {
         // The callback is stored as given; only the context is converted, through
         // CoroutineScopeKt.CoroutineScope.
-        this.RewardObserve = function2;
-        this.AppEngine = CoroutineScopeKt.CoroutineScope(coroutineContext);
+        this.task = function2;
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
     }
 }

@@ -4,9 +4,9 @@ package com.selderio.halloweenstories;
  * Wraps a message.
  */
 public final class LogicChallenge implements CompletableJob {
-    public final Job RewardObserve;
+    public final Job parent;
 
     public LogicChallenge(Job message) {
-        this.RewardObserve = message;
+        this.parent = message;
     }
 }

@@ -1,9 +1,9 @@
 package com.selderio.halloweenstories;
 
 public class MapLevels {
-    public final int RewardObserve;
+    public final int arity;
 
     public MapLevels(int count) {
-        this.RewardObserve = count;
+        this.arity = count;
     }
 }

@@ -18,7 +18,7 @@ public class MessageBufferPacker extends MessagePacker {
     }
 
     public final ArrayBufferOutput getArrayBufferOut() {
-        return (ArrayBufferOutput) this.PlayObserve;
+        return (ArrayBufferOutput) this.out;
     }
 
     /**

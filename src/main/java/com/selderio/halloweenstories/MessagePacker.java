@@ -22,24 +22,24 @@ import org.msgpack.core.buffer.MessageBufferOutput;
  */
 public abstract class MessagePacker implements Closeable, Flushable {
     // current buffer and the write position inside it
-    public MessageBuffer DetectiveSolve;
-    public int ItemsDetective;
-    public MessageBufferOutput PlayObserve;
+    public MessageBuffer buffer;
+    public int position;
+    public MessageBufferOutput out;
     // minimum string length for encoding directly into the buffer
-    public final int IdentifyUnlock;
+    public final int smallStringOptimizationThreshold;
     // maximum length copied into the buffer instead of written through
-    public final int TeaserExplore;
+    public final int bufferFlushThreshold;
     // whether the str 8 header may be used
-    public final boolean GameIntegrityClues;
+    public final boolean str8FormatSupport;
     // number of bytes already handed to the output
-    public long ExplorationExploration;
-    public CharsetEncoder KotlinInteractive;
+    public long totalFlushBytes;
+    public CharsetEncoder encoder;
 
     /**
      * Set once by the static block. When true, AccessibilityAction skips direct encoding and always
      * builds a byte array first.
      */
-    public static final boolean LogicDiscover;
+    public static final boolean corruptedCharsetEncoder;
 
     // Checks reflectively whether the runtime reports a version in [14, 21)
     static {
@@ -70,7 +70,7 @@ public abstract class MessagePacker implements Closeable, Flushable {
         catch (NoSuchFieldException e) {
             e.printStackTrace();
         }
-        LogicDiscover = found;
+        corruptedCharsetEncoder = found;
     }
 
 
@@ -79,12 +79,12 @@ public abstract class MessagePacker implements Closeable, Flushable {
      * write.
      */
     public MessagePacker(MessageBufferOutput target, MessagePack.PackerConfig config) {
-        this.PlayObserve = (MessageBufferOutput) ObjectChecks.requireNonNull(target, SSLDiscover.RewardObserve(-1676272563933583607L));
-        this.IdentifyUnlock = config.getSmallStringOptimizationThreshold();
-        this.TeaserExplore = config.getBufferFlushThreshold();
-        this.GameIntegrityClues = config.isStr8FormatSupport();
-        this.ItemsDetective = 0;
-        this.ExplorationExploration = 0L;
+        this.out = (MessageBufferOutput) ObjectChecks.requireNonNull(target, SSLDiscover.RewardObserve(-1676272563933583607L));
+        this.smallStringOptimizationThreshold = config.getSmallStringOptimizationThreshold();
+        this.bufferFlushThreshold = config.getBufferFlushThreshold();
+        this.str8FormatSupport = config.isStr8FormatSupport();
+        this.position = 0;
+        this.totalFlushBytes = 0L;
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class MessagePacker implements Closeable, Flushable {
         if (r < (1 << 5)) {
             writeByte((byte)((1 << 7) | (1 << 5) | r)); // fixstr
         }
-        else if (GameIntegrityClues && r < (1 << 8)) {
+        else if (str8FormatSupport && r < (1 << 8)) {
             writeByteAndByte(MessagePack.Code.STR8, (byte) r); // str 8
         }
         else if (r < (1 << 16)) {
@@ -224,14 +224,14 @@ public abstract class MessagePacker implements Closeable, Flushable {
      * also hands off the buffer and requests a new one.
      */
     public final void ensureCapacity(int size) throws IOException {
-        if (DetectiveSolve == null) {
-            DetectiveSolve = PlayObserve.next(size);
+        if (buffer == null) {
+            buffer = out.next(size);
             return;
         }
 
-        if (ItemsDetective + size >= DetectiveSolve.size()) {
+        if (position + size >= buffer.size()) {
             flushBuffer();
-            DetectiveSolve = PlayObserve.next(size);
+            buffer = out.next(size);
         }
     }
 
@@ -240,15 +240,15 @@ public abstract class MessagePacker implements Closeable, Flushable {
      * buffer so the next write requests a fresh one.
      */
     public final void flushBuffer() throws IOException {
-        PlayObserve.writeBuffer(ItemsDetective);
-        DetectiveSolve = null;
-        ExplorationExploration += ItemsDetective;
-        ItemsDetective = 0;
+        out.writeBuffer(position);
+        buffer = null;
+        totalFlushBytes += position;
+        position = 0;
     }
 
     public final void writeByte(byte b) throws IOException {
         ensureCapacity(1);
-        DetectiveSolve.putByte(ItemsDetective++, b);
+        buffer.putByte(position++, b);
     }
 
     /**
@@ -257,8 +257,8 @@ public abstract class MessagePacker implements Closeable, Flushable {
      */
     public final void writeByteAndByte(byte b, byte v) throws IOException {
         ensureCapacity(2);
-        DetectiveSolve.putByte(ItemsDetective++, b);
-        DetectiveSolve.putByte(ItemsDetective++, v);
+        buffer.putByte(position++, b);
+        buffer.putByte(position++, v);
     }
 
     /**
@@ -266,9 +266,9 @@ public abstract class MessagePacker implements Closeable, Flushable {
      */
     public final void writeByteAndShort(byte b, short v) throws IOException {
         ensureCapacity(3);
-        DetectiveSolve.putByte(ItemsDetective++, b);
-        DetectiveSolve.putShort(ItemsDetective, v);
-        ItemsDetective += 2;
+        buffer.putByte(position++, b);
+        buffer.putShort(position, v);
+        position += 2;
     }
 
     /**
@@ -276,9 +276,9 @@ public abstract class MessagePacker implements Closeable, Flushable {
      */
     public final void writeByteAndInt(byte b, int v) throws IOException {
         ensureCapacity(5);
-        DetectiveSolve.putByte(ItemsDetective++, b);
-        DetectiveSolve.putInt(ItemsDetective, v);
-        ItemsDetective += 4;
+        buffer.putByte(position++, b);
+        buffer.putInt(position, v);
+        position += 4;
     }
 
     /**
@@ -286,9 +286,9 @@ public abstract class MessagePacker implements Closeable, Flushable {
      */
     public final void writeByteAndLong(byte b, long v) throws IOException {
         ensureCapacity(9);
-        DetectiveSolve.putByte(ItemsDetective++, b);
-        DetectiveSolve.putLong(ItemsDetective, v);
-        ItemsDetective += 8;
+        buffer.putByte(position++, b);
+        buffer.putLong(position, v);
+        position += 8;
     }
 
     /**
@@ -298,17 +298,17 @@ public abstract class MessagePacker implements Closeable, Flushable {
     public MessagePacker writePayload(byte[] b, int off, int len)
             throws IOException
     {
-        if (DetectiveSolve == null
-                || DetectiveSolve.size() - ItemsDetective < len
-                || len > TeaserExplore) {
+        if (buffer == null
+                || buffer.size() - position < len
+                || len > bufferFlushThreshold) {
             // Flushing first keeps already staged bytes ahead of these on the output.
             flush();
-            PlayObserve.write(b, off, len);
-            ExplorationExploration += len;
+            out.write(b, off, len);
+            totalFlushBytes += len;
         }
         else {
-            DetectiveSolve.putBytes(ItemsDetective, b, off, len);
-            ItemsDetective += len;
+            buffer.putBytes(position, b, off, len);
+            position += len;
         }
         return this;
     }
@@ -329,7 +329,7 @@ public abstract class MessagePacker implements Closeable, Flushable {
             flush();
         }
         finally {
-            PlayObserve.close();
+            out.close();
         }
     }
 
@@ -337,22 +337,22 @@ public abstract class MessagePacker implements Closeable, Flushable {
             throws IOException
     {
         // A buffer is handed off only if something was written; the output is flushed every time.
-        if (ItemsDetective > 0) {
+        if (position > 0) {
             flushBuffer();
         }
-        PlayObserve.flush();
+        out.flush();
     }
 
     public final void prepareEncoder()
     {
         // The encoder is created once and replaces bad input instead of failing. reset lets it be
         // reused for each string.
-        if (KotlinInteractive == null) {
-            KotlinInteractive = MessagePack.UTF8.newEncoder()
+        if (encoder == null) {
+            encoder = MessagePack.UTF8.newEncoder()
                     .onMalformedInput(CodingErrorAction.REPLACE)
                     .onUnmappableCharacter(CodingErrorAction.REPLACE);
         }
-        KotlinInteractive.reset();
+        encoder.reset();
     }
 
     /**
@@ -365,9 +365,9 @@ public abstract class MessagePacker implements Closeable, Flushable {
         prepareEncoder();
 
         // The slice runs from start to the buffer end, so the encoder can use all remaining space.
-        ByteBuffer bb = DetectiveSolve.sliceAsByteBuffer(start, DetectiveSolve.size() - start);
+        ByteBuffer bb = buffer.sliceAsByteBuffer(start, buffer.size() - start);
         final int pos = bb.position();
-        CoderResult cr = KotlinInteractive.encode(CharBuffer.wrap(s), bb, true);
+        CoderResult cr = encoder.encode(CharBuffer.wrap(s), bb, true);
         if (cr.isError()) {
             try {
                 cr.throwException();
@@ -379,7 +379,7 @@ public abstract class MessagePacker implements Closeable, Flushable {
         // Only a complete encode followed by a complete flush counts; an overflow in either
         // returns -1, so the caller falls back.
         if (cr.isUnderflow() && !cr.isOverflow()) {
-            if (KotlinInteractive.flush(bb).isUnderflow()) {
+            if (encoder.flush(bb).isUnderflow()) {
                 return bb.position() - pos;
             }
         }
@@ -399,27 +399,27 @@ public abstract class MessagePacker implements Closeable, Flushable {
             return this;
         }
 
-        if (!LogicDiscover) {
-            if (s.length() >= IdentifyUnlock) {
+        if (!corruptedCharsetEncoder) {
+            if (s.length() >= smallStringOptimizationThreshold) {
                 if (s.length() < (1 << 8)) {
                     // str 8, fixstr
                     ensureCapacity(s.length() * 6 + 3);
-                    int strLen = encodeStringToBufferAt(ItemsDetective + 2, s);
+                    int strLen = encodeStringToBufferAt(position + 2, s);
                     if (strLen >= 0) {
-                        if (GameIntegrityClues && strLen < (1 << 8)) {
-                            DetectiveSolve.putByte(ItemsDetective++, MessagePack.Code.STR8); // str 8
-                            DetectiveSolve.putByte(ItemsDetective++, (byte) strLen);
-                            ItemsDetective += strLen;
+                        if (str8FormatSupport && strLen < (1 << 8)) {
+                            buffer.putByte(position++, MessagePack.Code.STR8); // str 8
+                            buffer.putByte(position++, (byte) strLen);
+                            position += strLen;
                         }
                         else {
                             if (strLen >= (1 << 16)) {
                                 throw new IllegalArgumentException(SSLDiscover.RewardObserve(-1676273057854822647L));
                             }
                             // move the written string body by 1 byte
-                            DetectiveSolve.putMessageBuffer(ItemsDetective + 3, DetectiveSolve, ItemsDetective + 2, strLen);
-                            DetectiveSolve.putByte(ItemsDetective++, MessagePack.Code.STR16); // str 16
-                            DetectiveSolve.putShort(ItemsDetective, (short) strLen);
-                            ItemsDetective += 2 + strLen;
+                            buffer.putMessageBuffer(position + 3, buffer, position + 2, strLen);
+                            buffer.putByte(position++, MessagePack.Code.STR16); // str 16
+                            buffer.putShort(position, (short) strLen);
+                            position += 2 + strLen;
                         }
                         return this;
                     }
@@ -427,21 +427,21 @@ public abstract class MessagePacker implements Closeable, Flushable {
                 else if (s.length() < (1 << 16)) {
                     // str 16, str 32
                     ensureCapacity(s.length() * 6 + 5);
-                    int strLen = encodeStringToBufferAt(ItemsDetective + 3, s);
+                    int strLen = encodeStringToBufferAt(position + 3, s);
                     if (strLen >= 0) {
                         // Fewer than 65536 chars can still encode to more than 65535 bytes, which
                         // needs str 32.
                         if (strLen < (1 << 16)) {
-                            DetectiveSolve.putByte(ItemsDetective++, MessagePack.Code.STR16); // str 16
-                            DetectiveSolve.putShort(ItemsDetective, (short) strLen);
-                            ItemsDetective += 2 + strLen;
+                            buffer.putByte(position++, MessagePack.Code.STR16); // str 16
+                            buffer.putShort(position, (short) strLen);
+                            position += 2 + strLen;
                         }
                         else {
                             // move the written string body by 2 bytes
-                            DetectiveSolve.putMessageBuffer(ItemsDetective + 5, DetectiveSolve, ItemsDetective + 3, strLen);
-                            DetectiveSolve.putByte(ItemsDetective++, MessagePack.Code.STR32); // str 32
-                            DetectiveSolve.putInt(ItemsDetective, strLen);
-                            ItemsDetective += 4 + strLen;
+                            buffer.putMessageBuffer(position + 5, buffer, position + 3, strLen);
+                            buffer.putByte(position++, MessagePack.Code.STR32); // str 32
+                            buffer.putInt(position, strLen);
+                            position += 4 + strLen;
                         }
                         return this;
                     }

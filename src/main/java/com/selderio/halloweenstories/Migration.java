@@ -3,11 +3,11 @@ package com.selderio.halloweenstories;
 /** A database migration from one version to another; AppEngine is the version it reaches. */
 public abstract class Migration {
     public final int startVersion;
-    public final int AppEngine;
+    public final int endVersion;
 
     public Migration(int startVersion, int endVersion) {
         this.startVersion = startVersion;
-        this.AppEngine = endVersion;
+        this.endVersion = endVersion;
     }
 
     /** Brings the database it is handed up to AppEngine. */

@@ -7,12 +7,12 @@ public abstract class Modifier {
      */
     public static class Node implements DelegatableNode {
         private final int kindSet;
-        private final int childKindSet;
+        private final int aggregateChildKindSet;
         private final Node child;
 
         public Node(int kindSet, Node child) {
             this.kindSet = kindSet;
-            this.childKindSet = kindSet | (child == null ? 0 : child.childKindSet);
+            this.aggregateChildKindSet = kindSet | (child == null ? 0 : child.aggregateChildKindSet);
             this.child = child;
         }
 
@@ -26,7 +26,7 @@ public abstract class Modifier {
         }
 
         public final int getAggregateChildKindSet() {
-            return childKindSet;
+            return aggregateChildKindSet;
         }
 
         public final Node getChild() {

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class Name {
     /** The root name. */
-    public static final Name KotlinInteractive = new Name(new byte[0][], true);
+    public static final Name root = new Name(new byte[0][], true);
 
     public final byte[][] labels;
     public final boolean absolute;
@@ -71,7 +71,7 @@ public class Name {
      */
     public static Name fromString(String text, Name origin) throws TextParseException {
         if (text.equals(".")) {
-            return KotlinInteractive;
+            return root;
         }
         boolean absolute = text.endsWith(".");
         String body = absolute ? text.substring(0, text.length() - 1) : text;

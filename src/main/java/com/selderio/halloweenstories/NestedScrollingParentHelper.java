@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class NestedScrollingParentHelper {
-    public int AppEngine;
-    public int RewardObserve;
+    public int nestedScrollAxesNonTouch;
+    public int nestedScrollAxesTouch;
 
     public NestedScrollingParentHelper(ViewGroup viewGroup) {
     }
@@ -19,9 +19,9 @@ public class NestedScrollingParentHelper {
      */
     public void onStopNestedScroll(View view, int i) {
         if (i == 1) {
-            this.AppEngine = 0;
+            this.nestedScrollAxesNonTouch = 0;
         } else {
-            this.RewardObserve = 0;
+            this.nestedScrollAxesTouch = 0;
         }
     }
 
@@ -30,9 +30,9 @@ public class NestedScrollingParentHelper {
      */
     public void onNestedScrollAccepted(View view, View view2, int i, int i2) {
         if (i2 == 1) {
-            this.AppEngine = i;
+            this.nestedScrollAxesNonTouch = i;
         } else {
-            this.RewardObserve = i;
+            this.nestedScrollAxesTouch = i;
         }
     }
 
@@ -40,6 +40,6 @@ public class NestedScrollingParentHelper {
      * Both slots are merged, so 1 and 2 give 3.
      */
     public int getNestedScrollAxes() {
-        return this.RewardObserve | this.AppEngine;
+        return this.nestedScrollAxesTouch | this.nestedScrollAxesNonTouch;
     }
 }

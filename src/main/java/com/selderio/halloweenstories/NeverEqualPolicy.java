@@ -1,7 +1,7 @@
 package com.selderio.halloweenstories;
 
 public final class NeverEqualPolicy implements SnapshotMutationPolicy {
-    public static final NeverEqualPolicy RewardObserve = new NeverEqualPolicy();
+    public static final NeverEqualPolicy INSTANCE = new NeverEqualPolicy();
 
     @Override
     public boolean equivalent(Object a, Object b) {

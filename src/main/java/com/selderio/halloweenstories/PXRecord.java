@@ -1,30 +1,30 @@
 package com.selderio.halloweenstories;
 
 public class PXRecord extends DnsRecord {
-  public int ExplorationExploration;
+  public int preference;
 
-  public Name KotlinInteractive;
+  public Name map822;
 
-  public Name LogicDiscover;
+  public Name mapX400;
 
   @Override
   public void rrToWire(DNSOutput output,
       Compression scope, boolean preDraw) {
-    output.writeU16(ExplorationExploration);
-    KotlinInteractive.toWire(output, null, preDraw);
-    LogicDiscover.toWire(output, null, preDraw);
+    output.writeU16(preference);
+    map822.toWire(output, null, preDraw);
+    mapX400.toWire(output, null, preDraw);
   }
 
   @Override
   public String rrToString() {
     // String concatenation turns a null child into the text "null" instead of throwing.
-    return ExplorationExploration + SSLDiscover.RewardObserve(-1676179466222475511L) + KotlinInteractive + SSLDiscover.RewardObserve(-1676179474812410103L) + LogicDiscover;
+    return preference + SSLDiscover.RewardObserve(-1676179466222475511L) + map822 + SSLDiscover.RewardObserve(-1676179474812410103L) + mapX400;
   }
 
   @Override
   public void rrFromWire(DNSInput input) throws WireParseException {
-    ExplorationExploration = input.readUnsignedShort();
-    KotlinInteractive = new Name(input);
-    LogicDiscover = new Name(input);
+    preference = input.readUnsignedShort();
+    map822 = new Name(input);
+    mapX400 = new Name(input);
   }
 }

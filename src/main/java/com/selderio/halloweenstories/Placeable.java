@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
  * Holds a size and its constraints, plus the coerced size and offset derived from them.
  */
 public abstract class Placeable {
-    public int AppEngine_3;
-    public int RewardObserve_4;
-    public long ItemsTap_3 = IntOffsets.packInts(0, 0);
-    public long ChallengeApp_3 = PlaceableDefaults.defaultConstraints();
-    public long FindObjectsGameNative_2 = IntOffset.Zero;
+    public int height;
+    public int width;
+    public long measuredSize = IntOffsets.packInts(0, 0);
+    public long measurementConstraints = PlaceableDefaults.defaultConstraints();
+    public long apparentToRealOffset = IntOffset.Zero;
 
     /**
      * Static bridge to the abstract UnlockSearch, so nested helpers can reach it with a receiver.
@@ -20,32 +20,32 @@ public abstract class Placeable {
     }
 
     public static final long accessApparentToRealOffset(Placeable receiver) {
-        return receiver.FindObjectsGameNative_2;
+        return receiver.apparentToRealOffset;
     }
 
     // Coerces the size into the constraints and recomputes the centering offset.
     public final void onMeasuredSizeChanged() {
-        this.RewardObserve_4 = kotlin.ranges.RangesKt.coerceIn(IntOffset.unpackInt1(this.ItemsTap_3),
-                Constraints.getMinWidth(this.ChallengeApp_3), Constraints.getMaxWidth(this.ChallengeApp_3));
-        this.AppEngine_3 = kotlin.ranges.RangesKt.coerceIn(IntOffset.unpackInt2(this.ItemsTap_3),
-                Constraints.getMinHeight(this.ChallengeApp_3), Constraints.getMaxHeight(this.ChallengeApp_3));
+        this.width = kotlin.ranges.RangesKt.coerceIn(IntOffset.unpackInt1(this.measuredSize),
+                Constraints.getMinWidth(this.measurementConstraints), Constraints.getMaxWidth(this.measurementConstraints));
+        this.height = kotlin.ranges.RangesKt.coerceIn(IntOffset.unpackInt2(this.measuredSize),
+                Constraints.getMinHeight(this.measurementConstraints), Constraints.getMaxHeight(this.measurementConstraints));
         // Half the growth from coercion. For example, a coerced width of 100 and a raw width of 80
         // give an x offset of 10. Integer division truncates toward zero, so 21 gives 10 and -21
         // gives -10.
-        this.FindObjectsGameNative_2 = IntOffsets.packInts((this.RewardObserve_4 - IntOffset.unpackInt1(this.ItemsTap_3)) / 2,
-                (this.AppEngine_3 - IntOffset.unpackInt2(this.ItemsTap_3)) / 2);
+        this.apparentToRealOffset = IntOffsets.packInts((this.width - IntOffset.unpackInt1(this.measuredSize)) / 2,
+                (this.height - IntOffset.unpackInt2(this.measuredSize)) / 2);
     }
 
     public final long getApparentToRealOffset() {
-        return this.FindObjectsGameNative_2;
+        return this.apparentToRealOffset;
     }
 
     public final int getHeight() {
-        return this.AppEngine_3;
+        return this.height;
     }
 
     public final long getMeasurementConstraints() {
-        return this.ChallengeApp_3;
+        return this.measurementConstraints;
     }
 
     /**
@@ -53,26 +53,26 @@ public abstract class Placeable {
      * value fails; otherwise this does nothing.
      */
     public final void setMeasuredSize(long value) {
-        if (!IntOffset.areEqual(this.ItemsTap_3, value)) {
-            this.ItemsTap_3 = value;
+        if (!IntOffset.areEqual(this.measuredSize, value)) {
+            this.measuredSize = value;
             onMeasuredSizeChanged();
         }
     }
 
     public int getMeasuredWidth() {
-        return IntOffset.unpackInt1(this.ItemsTap_3);
+        return IntOffset.unpackInt1(this.measuredSize);
     }
 
     public int getMeasuredHeight() {
-        return IntOffset.unpackInt2(this.ItemsTap_3);
+        return IntOffset.unpackInt2(this.measuredSize);
     }
 
     /**
      * This follows the same rule as the size setter: an unchanged value skips the recompute.
      */
     public final void setMeasurementConstraints(long value) {
-        if (!Constraints.areEqual(this.ChallengeApp_3, value)) {
-            this.ChallengeApp_3 = value;
+        if (!Constraints.areEqual(this.measurementConstraints, value)) {
+            this.measurementConstraints = value;
             onMeasuredSizeChanged();
         }
     }
@@ -83,11 +83,11 @@ public abstract class Placeable {
     public abstract void placeAt(long position, float scale, Function1 onUpdate);
 
     public final long getMeasuredSize() {
-        return this.ItemsTap_3;
+        return this.measuredSize;
     }
 
     public final int getWidth() {
-        return this.RewardObserve_4;
+        return this.width;
     }
 
     public abstract static class PlacementScope {

@@ -6,7 +6,7 @@ class RescheduleMigration(val context: Context, job_id: Int, version: Int) : Mig
     override fun migrate(clues: SupportSQLiteDatabase) {
         // From 10 upward the event goes to clues. Below that, only a boolean is written to private
         // preferences, and apply() does that write asynchronously.
-        if (AppEngine >= 10) {
+        if (endVersion >= 10) {
             clues.execSQL(SSLDiscover.RewardObserve(-1683324926003419383L),
                     arrayOf<Any>(SSLDiscover.RewardObserve(-1683325291075639543L), 1))
         } else {

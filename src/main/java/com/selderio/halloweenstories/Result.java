@@ -5,7 +5,7 @@ package com.selderio.halloweenstories;
  * kotlin.ResultKt.createFailure.
  */
 public final class Result {
-    public static final Companion IdentifyUnlock = new Companion();
+    public static final Companion Companion = new Companion();
 
     private Result() {
     }

@@ -4,10 +4,10 @@ package com.selderio.halloweenstories;
  * A role, kept as its level.
  */
 public final class Role {
-    public final int RewardObserve;
+    public final int value;
 
     private Role(int level) {
-        this.RewardObserve = level;
+        this.value = level;
     }
 
     public static Role box(int level) {

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The shared semantic keys, one per accessor, each named after it and made once.
  */
 public final class SemanticsProperties {
-    public static final SemanticsProperties RewardObserve_4 = new SemanticsProperties();
+    public static final SemanticsProperties INSTANCE = new SemanticsProperties();
     private final Map<String, SemanticsPropertyKey> keys = new ConcurrentHashMap<>();
 
     private SemanticsPropertyKey key(String name) {

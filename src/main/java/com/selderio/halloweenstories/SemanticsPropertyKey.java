@@ -8,18 +8,18 @@ import kotlin.reflect.KProperty;
  * merges with a child's (by default the parent's wins when it is set).
  */
 public final class SemanticsPropertyKey {
-    public final String RewardObserve;
-    public final boolean AppEngine;
-    public final Function2 ChallengeApp;
+    public final String name;
+    public final boolean isImportantForAccessibility;
+    public final Function2 mergePolicy;
 
     public SemanticsPropertyKey(String name, boolean accessibility) {
         this(name, accessibility, (parent, child) -> parent != null ? parent : child);
     }
 
     public SemanticsPropertyKey(String name, boolean accessibility, Function2 mergePolicy) {
-        this.RewardObserve = name;
-        this.AppEngine = accessibility;
-        this.ChallengeApp = mergePolicy;
+        this.name = name;
+        this.isImportantForAccessibility = accessibility;
+        this.mergePolicy = mergePolicy;
     }
 
     // Property-delegate setter: stores the value on the receiver under this key.

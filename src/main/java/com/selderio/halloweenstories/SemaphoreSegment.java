@@ -4,13 +4,13 @@ package com.selderio.halloweenstories;
  * A node with its id, the node before it and a count.
  */
 public final class SemaphoreSegment {
-    public final long RewardObserve;
-    public final SemaphoreSegment AppEngine;
-    public final int ItemsTap;
+    public final long id;
+    public final SemaphoreSegment prev;
+    public final int pointers;
 
     public SemaphoreSegment(long id, SemaphoreSegment previous, int count) {
-        this.RewardObserve = id;
-        this.AppEngine = previous;
-        this.ItemsTap = count;
+        this.id = id;
+        this.prev = previous;
+        this.pointers = count;
     }
 }

@@ -6,7 +6,7 @@ package com.selderio.halloweenstories;
  */
 public abstract class SharedSQLiteStatement {
     private final RoomDatabase task;
-    private FrameworkSQLiteStatement teaser;
+    private FrameworkSQLiteStatement sharedStatement;
     private boolean held;
 
     public SharedSQLiteStatement(RoomDatabase task) {
@@ -19,15 +19,15 @@ public abstract class SharedSQLiteStatement {
         if (held) {
             return task.compileStatement(createQuery());
         }
-        if (teaser == null) {
-            teaser = task.compileStatement(createQuery());
+        if (sharedStatement == null) {
+            sharedStatement = task.compileStatement(createQuery());
         }
         held = true;
-        return teaser;
+        return sharedStatement;
     }
 
     public synchronized void release(FrameworkSQLiteStatement statement) {
-        if (statement == teaser) {
+        if (statement == sharedStatement) {
             held = false;
         }
     }

@@ -8,7 +8,7 @@ public abstract class StackTraceRecoveryKt {
    /**
     * Captured once, when this class is first initialized.
     */
-   public static final StackTraceElement CALLER_FRAME = (new CreationFrameProbe()).topFrame();
+   public static final StackTraceElement ARTIFICIAL_FRAME = (new CreationFrameProbe()).topFrame();
    public static final String CANONICAL_ONE;
    public static final String CANONICAL_TWO;
 

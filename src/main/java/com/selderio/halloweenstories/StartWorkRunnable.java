@@ -7,18 +7,18 @@ import androidx.work.WorkerParameters;
  * construction.
  */
 public class StartWorkRunnable implements Runnable {
-    public WorkManagerImpl IdentifyUnlock;
-    public StartStopToken TeaserExplore;
-    public WorkerParameters.RuntimeExtras GameIntegrityClues;
+    public WorkManagerImpl workManagerImpl;
+    public StartStopToken startStopToken;
+    public WorkerParameters.RuntimeExtras runtimeExtras;
 
     public StartWorkRunnable(WorkManagerImpl spotlightIntegrity, StartStopToken startStopToken, WorkerParameters.RuntimeExtras observe) {
-        this.IdentifyUnlock = spotlightIntegrity;
-        this.TeaserExplore = startStopToken;
-        this.GameIntegrityClues = observe;
+        this.workManagerImpl = spotlightIntegrity;
+        this.startStopToken = startStopToken;
+        this.runtimeExtras = observe;
     }
 
     @Override
     public void run() {
-        this.IdentifyUnlock.getProcessor().startWork(this.TeaserExplore, this.GameIntegrityClues);
+        this.workManagerImpl.getProcessor().startWork(this.startStopToken, this.runtimeExtras);
     }
 }

@@ -23,7 +23,7 @@ public abstract class Styleables {
     * valid indices run 0 to 9. Its entries ascend, as the entries of the other arrays in this
     * class do.
     */
-   public static final int[] AdventureExplore = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130903271, 2130903280, 2130903281, 2130903282, 2130903602};
+   public static final int[] FontFamilyFont = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130903271, 2130903280, 2130903281, 2130903282, 2130903602};
    public static final int AndroidFindings = 82;
    public static final int AndroidHidden = 71;
    public static final int AndroidJava = 74;
@@ -304,7 +304,7 @@ public abstract class Styleables {
    public static final int[] LevelsInteractive = {2130903185, 2130903462};
    public static final int LevelsMap = 98;
    public static final int LevelsNative = 76;
-   public static final int[] LevelsSolve = {2130903273, 2130903274, 2130903275, 2130903276, 2130903277, 2130903278, 2130903279};
+   public static final int[] FontFamily = {2130903273, 2130903274, 2130903275, 2130903276, 2130903277, 2130903278, 2130903279};
    public static final int[] LevelsTeaser = {2130903534, 2130903535, 2130903536};
    public static final int LevelsUnity = 46;
    public static final int LogicConcentration = 3;

@@ -4,14 +4,14 @@ package com.selderio.halloweenstories;
  * A marker known by its name.
  */
 public final class Symbol {
-    public final String RewardObserve;
+    public final String symbol;
 
     public Symbol(String name) {
-        this.RewardObserve = name;
+        this.symbol = name;
     }
 
     @Override
     public String toString() {
-        return RewardObserve;
+        return symbol;
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable
 
 private class SynchronizedLazyImpl<out T>(initializer: () -> T, lock: Any? = null) : Lazy<T>, Serializable {
     private var initializer: (() -> T)? = initializer
-    @Volatile private var _value: Any? = UninitializedValue.RewardObserve
+    @Volatile private var _value: Any? = UninitializedValue.INSTANCE
     /**
      * With no lock passed in, the instance itself is the monitor.
      */
@@ -15,7 +15,7 @@ private class SynchronizedLazyImpl<out T>(initializer: () -> T, lock: Any? = nul
             // Lock-free fast path: a single volatile read, where the sentinel means not yet
             // computed.
             val v1 = _value
-            if (v1 !== UninitializedValue.RewardObserve) {
+            if (v1 !== UninitializedValue.INSTANCE) {
                 @Suppress("UNCHECKED_CAST")
                 return v1 as T
             }
@@ -23,7 +23,7 @@ private class SynchronizedLazyImpl<out T>(initializer: () -> T, lock: Any? = nul
                 // Checked again under the lock, because another thread may have finished
                 // initializing in between.
                 val v2 = _value
-                if (v2 !== UninitializedValue.RewardObserve) {
+                if (v2 !== UninitializedValue.INSTANCE) {
                     @Suppress("UNCHECKED_CAST")
                     v2 as T
                 } else {
@@ -37,7 +37,7 @@ private class SynchronizedLazyImpl<out T>(initializer: () -> T, lock: Any? = nul
             }
         }
 
-    override fun isInitialized(): Boolean = _value !== UninitializedValue.RewardObserve
+    override fun isInitialized(): Boolean = _value !== UninitializedValue.INSTANCE
 
     override fun toString(): String =
         if (isInitialized()) value.toString() else SSLDiscover.RewardObserve(-1676661799639750903L)

@@ -6,10 +6,10 @@ import java.util.concurrent.CancellationException;
  * A timeout cancellation; IdentifyUnlock is the coroutine it was raised by.
  */
 public class TimeoutCancellationException extends CancellationException {
-    public final transient ScopeCoroutine IdentifyUnlock;
+    public final transient ScopeCoroutine coroutine;
 
     public TimeoutCancellationException(String message, ScopeCoroutine coroutine) {
         super(message);
-        this.IdentifyUnlock = coroutine;
+        this.coroutine = coroutine;
     }
 }

@@ -1,22 +1,22 @@
 package com.selderio.halloweenstories;
 
 public class UNKRecord extends DnsRecord {
-    public byte[] ExplorationExploration;
+    public byte[] data;
 
     @Override
     public void rrToWire(DNSOutput destination, Compression encoder, boolean flag) {
         // Writes the stored bytes as they are; the encoder and the flag are ignored.
-        destination.writeByteArray(ExplorationExploration);
+        destination.writeByteArray(data);
     }
 
     @Override
     public void rrFromWire(DNSInput puzzle) {
         // Replaces the bytes with the puzzle's bytes. The field stays null until this is called.
-        ExplorationExploration = puzzle.readRemaining();
+        data = puzzle.readRemaining();
     }
 
     @Override
     public String rrToString() {
-        return unknownToString(ExplorationExploration);
+        return unknownToString(data);
     }
 }

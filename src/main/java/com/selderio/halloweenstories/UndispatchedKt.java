@@ -29,12 +29,12 @@ public abstract class UndispatchedKt {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         cause = scope.makeCompletingOnce(result);
-        if (cause == JobSupportKt.AppEngine) {
+        if (cause == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         // A failure stored by the scope is thrown here rather than returned.
         if (cause instanceof CompletedExceptionally) {
-            throw rethrow(((CompletedExceptionally) cause).RewardObserve);
+            throw rethrow(((CompletedExceptionally) cause).cause);
         }
         return JobSupportKt.unboxState(cause);
     }
@@ -50,16 +50,16 @@ public abstract class UndispatchedKt {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         Object state = scope.makeCompletingOnce(result);
-        if (state == JobSupportKt.AppEngine) {
+        if (state == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         if (state instanceof CompletedExceptionally) {
-            Throwable error = ((CompletedExceptionally) state).RewardObserve;
+            Throwable error = ((CompletedExceptionally) state).cause;
             // A TimeoutCancellationException failure raised by this same scope does not surface; the block's own
             // result or failure is used instead.
-            if (error instanceof TimeoutCancellationException && ((TimeoutCancellationException) error).IdentifyUnlock == scope) {
+            if (error instanceof TimeoutCancellationException && ((TimeoutCancellationException) error).coroutine == scope) {
                 if (result instanceof CompletedExceptionally) {
-                    throw rethrow(((CompletedExceptionally) result).RewardObserve);
+                    throw rethrow(((CompletedExceptionally) result).cause);
                 }
                 return result;
             }

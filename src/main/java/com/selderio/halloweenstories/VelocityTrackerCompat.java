@@ -14,7 +14,7 @@ public abstract class VelocityTrackerCompat {
      * Weak keys drop an entry once its tracker is unreachable. The synchronized wrapper covers
      * single calls, not the check followed by put.
      */
-    public static Map<VelocityTracker, VelocityTrackerFallback> RewardObserve_4 = Collections.synchronizedMap(new WeakHashMap<>());
+    public static Map<VelocityTracker, VelocityTrackerFallback> fallbackTrackers = Collections.synchronizedMap(new WeakHashMap<>());
 
     public static void computeCurrentVelocity(VelocityTracker velocityTracker, int units) {
         // Float.MAX_VALUE leaves the computed velocity effectively uncapped.
@@ -42,7 +42,7 @@ public abstract class VelocityTrackerCompat {
     }
 
     public static VelocityTrackerFallback getFallbackTrackerOrNull(VelocityTracker velocityTracker) {
-        return RewardObserve_4.get(velocityTracker);
+        return fallbackTrackers.get(velocityTracker);
     }
 
     public static void computeCurrentVelocity(VelocityTracker velocityTracker, int units, float maxVelocity) {
@@ -63,10 +63,10 @@ public abstract class VelocityTrackerCompat {
         // Rotary encoder events are tracked separately before API 34.
         if (motionEvent.getSource() == InputDevice.SOURCE_ROTARY_ENCODER) {
             // A side tracker is created on the first such event and reused afterwards.
-            if (!RewardObserve_4.containsKey(velocityTracker)) {
-                RewardObserve_4.put(velocityTracker, new VelocityTrackerFallback());
+            if (!fallbackTrackers.containsKey(velocityTracker)) {
+                fallbackTrackers.put(velocityTracker, new VelocityTrackerFallback());
             }
-            RewardObserve_4.get(velocityTracker).addMovement(motionEvent);
+            fallbackTrackers.get(velocityTracker).addMovement(motionEvent);
         }
     }
 

@@ -37,32 +37,32 @@ public abstract class XmlConfigParser {
      * decoded byte groups.
      */
     public static final class Config implements Parsed {
-        public final String label;
-        public final int retries;
-        public final FontRequest tasks;
-        public final int timeout;
+        public final String systemFontFamilyName;
+        public final int timeoutMs;
+        public final FontRequest request;
+        public final int fetchStrategy;
 
         public Config(FontRequest tasks, int timeout, int retries, String label) {
-            this.tasks = tasks;
-            this.timeout = timeout;
-            this.retries = retries;
-            this.label = label;
+            this.request = tasks;
+            this.fetchStrategy = timeout;
+            this.timeoutMs = retries;
+            this.systemFontFamilyName = label;
         }
 
         public FontRequest getRequest() {
-            return this.tasks;
+            return this.request;
         }
 
         public int getTimeoutMs() {
-            return this.retries;
+            return this.timeoutMs;
         }
 
         public String getSystemFontFamilyName() {
-            return this.label;
+            return this.systemFontFamilyName;
         }
 
         public int getFetchStrategy() {
-            return this.timeout;
+            return this.fetchStrategy;
         }
     }
 
@@ -70,19 +70,19 @@ public abstract class XmlConfigParser {
      * One nested item element, holding the values read by parseItem, defaults included.
      */
     public static final class Item {
-        public final String name;
+        public final String fileName;
         public final int resId;
-        public final String text;
-        public final int width;
-        public final boolean enabled;
-        public final int mode;
+        public final String variationSettings;
+        public final int weight;
+        public final boolean italic;
+        public final int ttcIndex;
 
         public Item(String name, int width, boolean enabled, String text, int mode, int resId) {
-            this.name = name;
-            this.width = width;
-            this.enabled = enabled;
-            this.text = text;
-            this.mode = mode;
+            this.fileName = name;
+            this.weight = width;
+            this.italic = enabled;
+            this.variationSettings = text;
+            this.ttcIndex = mode;
             this.resId = resId;
         }
 
@@ -91,23 +91,23 @@ public abstract class XmlConfigParser {
         }
 
         public String getVariationSettings() {
-            return this.text;
+            return this.variationSettings;
         }
 
         public int getWeight() {
-            return this.width;
+            return this.weight;
         }
 
         public boolean isItalic() {
-            return this.enabled;
+            return this.italic;
         }
 
         public int getTtcIndex() {
-            return this.mode;
+            return this.ttcIndex;
         }
 
         public String getFileName() {
-            return this.name;
+            return this.fileName;
         }
     }
 
@@ -115,14 +115,14 @@ public abstract class XmlConfigParser {
      * Only ever built with at least one item; an element without items gives null instead.
      */
     public static final class ItemList implements Parsed {
-        public final Item[] items;
+        public final Item[] entries;
 
         public ItemList(Item[] items) {
-            this.items = items;
+            this.entries = items;
         }
 
         public Item[] getEntries() {
-            return this.items;
+            return this.entries;
         }
     }
 
@@ -160,16 +160,16 @@ public abstract class XmlConfigParser {
         ArrayList arrayList = new ArrayList();
         // Everything is read and the TypedArray recycled before the parser moves on, because the
         // attribute set reads from the current start tag.
-        TypedArray attributes = resources.obtainAttributes(Xml.asAttributeSet(xmlPullParser), FontStyleable.TeaserExplore);
-        String firstAttr = attributes.getString(FontStyleable.GameIntegrityClues);
-        String secondAttr = attributes.getString(FontStyleable.ExplorationExploration);
-        String thirdAttr = attributes.getString(FontStyleable.KotlinInteractive);
-        int resourceId = attributes.getResourceId(FontStyleable.PlayObserve, 0);
+        TypedArray attributes = resources.obtainAttributes(Xml.asAttributeSet(xmlPullParser), FontStyleable.FontFamily);
+        String firstAttr = attributes.getString(FontStyleable.FontFamily_fontProviderAuthority);
+        String secondAttr = attributes.getString(FontStyleable.FontFamily_fontProviderPackage);
+        String thirdAttr = attributes.getString(FontStyleable.FontFamily_fontProviderQuery);
+        int resourceId = attributes.getResourceId(FontStyleable.FontFamily_fontProviderCerts, 0);
         // Defaults when an attribute is absent: timeout 1, retries 500, resource id 0, which means
         // no byte groups.
-        int timeoutAttr = attributes.getInteger(FontStyleable.DetectiveSolve, 1);
-        int retriesAttr = attributes.getInteger(FontStyleable.ItemsDetective, 500);
-        String labelAttr = attributes.getString(FontStyleable.LogicDiscover);
+        int timeoutAttr = attributes.getInteger(FontStyleable.FontFamily_fontProviderFetchStrategy, 1);
+        int retriesAttr = attributes.getInteger(FontStyleable.FontFamily_fontProviderFetchTimeout, 500);
+        String labelAttr = attributes.getString(FontStyleable.FontFamily_fontProviderSystemFontFamily);
         attributes.recycle();
         // All three strings are needed for a Config; any one missing switches to item mode.
         if (firstAttr == null || secondAttr == null || thirdAttr == null) {
@@ -203,16 +203,16 @@ public abstract class XmlConfigParser {
     }
 
     public static Item readFont(XmlPullParser xmlPullParser, Resources resources) throws IOException, XmlPullParserException {
-        TypedArray attributes = resources.obtainAttributes(Xml.asAttributeSet(xmlPullParser), FontStyleable.RoomInteractive);
+        TypedArray attributes = resources.obtainAttributes(Xml.asAttributeSet(xmlPullParser), FontStyleable.FontFamilyFont);
         // Each attribute is read at a primary index, falling back to a second index when absent.
         // Width defaults to 400.
-        int widthAttr = attributes.getInt(attributes.hasValue(FontStyleable.VisualClues) ? FontStyleable.VisualClues : FontStyleable.TeaserSkill, 400);
+        int widthAttr = attributes.getInt(attributes.hasValue(FontStyleable.FontFamilyFont_fontWeight) ? FontStyleable.FontFamilyFont_fontWeight : FontStyleable.FontFamilyFont_android_fontWeight, 400);
         // True only when the value is exactly 1; absent or any other number gives false.
-        boolean enabledAttr = 1 == attributes.getInt(attributes.hasValue(FontStyleable.ConcentrationDetective) ? FontStyleable.ConcentrationDetective : FontStyleable.ChallengeHidden, 0);
-        int modeIndex = attributes.hasValue(FontStyleable.PlayKotlin) ? FontStyleable.PlayKotlin : FontStyleable.UnlockNative;
-        String textAttr = attributes.getString(attributes.hasValue(FontStyleable.TreasureAndroid) ? FontStyleable.TreasureAndroid : FontStyleable.SpotlightKotlin);
+        boolean enabledAttr = 1 == attributes.getInt(attributes.hasValue(FontStyleable.FontFamilyFont_fontStyle) ? FontStyleable.FontFamilyFont_fontStyle : FontStyleable.FontFamilyFont_android_fontStyle, 0);
+        int modeIndex = attributes.hasValue(FontStyleable.FontFamilyFont_ttcIndex) ? FontStyleable.FontFamilyFont_ttcIndex : FontStyleable.FontFamilyFont_android_ttcIndex;
+        String textAttr = attributes.getString(attributes.hasValue(FontStyleable.FontFamilyFont_fontVariationSettings) ? FontStyleable.FontFamilyFont_fontVariationSettings : FontStyleable.FontFamilyFont_android_fontVariationSettings);
         int mode = attributes.getInt(modeIndex, 0);
-        int nameIndex = attributes.hasValue(FontStyleable.AppTreasure) ? FontStyleable.AppTreasure : FontStyleable.ExplorationDiscover;
+        int nameIndex = attributes.hasValue(FontStyleable.FontFamilyFont_font) ? FontStyleable.FontFamilyFont_font : FontStyleable.FontFamilyFont_android_font;
         // Id and name come from the same index; the id is 0 when the value is not a reference.
         int resourceId = attributes.getResourceId(nameIndex, 0);
         String nameAttr = attributes.getString(nameIndex);

@@ -12,7 +12,7 @@ public class ActionMergeJobTest {
     public void parentWinsChildFillsGaps() {
         Function a = new Function() { };
         Function b = new Function() { };
-        ActionMergePolicy merge = ActionMergePolicy.IdentifyUnlock;
+        ActionMergePolicy merge = ActionMergePolicy.INSTANCE;
         AccessibilityAction m = (AccessibilityAction) merge.invoke(new AccessibilityAction("p", null), new AccessibilityAction("c", b));
         assertEquals("p", m.getLabel());
         assertSame(b, m.getAction());

@@ -10,8 +10,8 @@ public class DependencyNodeJobTest {
 
     @Test
     public void typeComesFromTheRun() {
-        assertEquals(DependencyNode.Type.TeaserExplore, new DimensionDependency(new HorizontalWidgetRun()).FindObjectsGameNative);
-        assertEquals(DependencyNode.Type.GameIntegrityClues, new DimensionDependency(new WidgetRun()).FindObjectsGameNative);
+        assertEquals(DependencyNode.Type.HORIZONTAL_DIMENSION, new DimensionDependency(new HorizontalWidgetRun()).type);
+        assertEquals(DependencyNode.Type.VERTICAL_DIMENSION, new DimensionDependency(new WidgetRun()).type);
     }
 
     @Test
@@ -24,12 +24,12 @@ public class DependencyNodeJobTest {
             }
         };
         DimensionDependency node = new DimensionDependency(new HorizontalWidgetRun());
-        node.DetectiveSolve.add(dependent);
-        assertFalse(node.PlayObserve);
+        node.dependencies.add(dependent);
+        assertFalse(node.resolved);
         node.resolve(10);
         node.resolve(20);
-        assertTrue(node.PlayObserve);
-        assertEquals(10, node.IdentifyUnlock);
+        assertTrue(node.resolved);
+        assertEquals(10, node.value);
         assertEquals(1, told.size());
         assertSame(dependent, told.get(0));
     }

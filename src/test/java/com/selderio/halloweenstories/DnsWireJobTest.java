@@ -57,14 +57,14 @@ public class DnsWireJobTest {
         assertThrows(WireParseException.class, () -> new CookieOption().optionFromWire(new DNSInput(new byte[41])));
         CookieOption h = new CookieOption();
         h.optionFromWire(new DNSInput(b(1, 2, 3, 4, 5, 6, 7, 8)));
-        assertNull(h.payload);
+        assertNull(h.serverCookie);
         assertEquals("0102030405060708", h.optionToString());
         for (int n : new int[] {16, 40}) {
             byte[] wire = new byte[n];
             wire[n - 1] = 0x2F;
             h = new CookieOption();
             h.optionFromWire(new DNSInput(wire));
-            assertEquals(n - 8, h.payload.length);
+            assertEquals(n - 8, h.serverCookie.length);
             DNSOutput out = new DNSOutput();
             h.optionToWire(out);
             assertArrayEquals(wire, out.toByteArray());
@@ -105,8 +105,8 @@ public class DnsWireJobTest {
     @Test
     public void findingsCompressesDefaultTapDoesNot() throws Exception {
         for (U16NameBase r : new U16NameBase[] {new MXRecord(), new U16NameRecord()}) {
-            r.ExplorationExploration = 1;
-            r.KotlinInteractive = name("mx.e.");
+            r.u16Field = 1;
+            r.nameField = name("mx.e.");
             DNSOutput out = new DNSOutput();
             Compression table = new Compression();
             r.rrToWire(out, table, false);
@@ -117,7 +117,7 @@ public class DnsWireJobTest {
             DNSInput in = new DNSInput(out.toByteArray());
             r.rrFromWire(in);
             r.rrFromWire(in);
-            assertEquals(name("mx.e."), r.KotlinInteractive);
+            assertEquals(name("mx.e."), r.nameField);
         }
     }
 

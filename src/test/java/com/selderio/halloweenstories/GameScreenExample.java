@@ -19,11 +19,11 @@ public class GameScreenExample {
     @Test
     public void start() {
         String url = System.getProperty("url", "https://example.com/");
-        GameWebView.AppProgress.clear();
+        GameWebView.liveViews.clear();
         Robolectric.buildActivity(GameActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup();
-        GameWebView view = GameWebView.AppProgress.getFirst();
+        GameWebView view = GameWebView.liveViews.getFirst();
         System.out.println("loaded: " + shadowOf(view).getLastLoadedUrl());
         System.out.println("headers: " + shadowOf(view).getLastAdditionalHttpHeaders());
-        System.out.println("views: " + GameWebView.AppProgress.size());
+        System.out.println("views: " + GameWebView.liveViews.size());
     }
 }

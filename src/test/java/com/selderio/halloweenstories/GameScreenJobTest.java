@@ -30,10 +30,10 @@ public class GameScreenJobTest {
 
     @Before
     public void start() {
-        GameWebView.AppProgress.clear();
+        GameWebView.liveViews.clear();
         ctl = Robolectric.buildActivity(GameActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(PAGE))).setup();
         act = ctl.get();
-        view = GameWebView.AppProgress.getFirst();
+        view = GameWebView.liveViews.getFirst();
     }
 
     static String s(long id) {
@@ -60,7 +60,7 @@ public class GameScreenJobTest {
         assertTrue(act.isFinishing());
         ctl.destroy();
         idle();
-        assertTrue(GameWebView.AppProgress.isEmpty());
+        assertTrue(GameWebView.liveViews.isEmpty());
         assertTrue(shadowOf(view).wasDestroyCalled());
     }
 
@@ -87,12 +87,12 @@ public class GameScreenJobTest {
 
     @Test
     public void popupFillsTheParentDefersLoadsAndBackClosesIt() {
-        WebChromeClient chrome = view.ExplorationDiscover;
+        WebChromeClient chrome = view.chromeClient;
         WebView.WebViewTransport transport = view.new WebViewTransport();
         Message msg = Message.obtain(new Handler(Looper.getMainLooper()), 0, transport);
-        view.GameIntegrityVisualize = true;
+        view.popupsDisabled = true;
         assertFalse(chrome.onCreateWindow(view, false, true, msg));
-        view.GameIntegrityVisualize = false;
+        view.popupsDisabled = false;
         assertTrue(chrome.onCreateWindow(view, false, true, msg));
         GameWebView popup = (GameWebView) transport.getWebView();
         ViewGroup layout = (ViewGroup) view.getParent();
@@ -102,11 +102,11 @@ public class GameScreenJobTest {
         assertNull(shadowOf(popup).getLastLoadedUrl());
         idle();
         assertEquals(PAGE + "/popup", shadowOf(popup).getLastLoadedUrl());
-        assertSame(chrome, new GameWebView(act, act).ExplorationDiscover);
-        GameWebView.AppProgress.removeLast();
+        assertSame(chrome, new GameWebView(act, act).chromeClient);
+        GameWebView.liveViews.removeLast();
         act.onBackPressed();
         idle();
-        assertEquals(List.of(view), GameWebView.AppProgress);
+        assertEquals(List.of(view), GameWebView.liveViews);
         assertEquals(1, layout.getChildCount());
         assertTrue(shadowOf(popup).wasDestroyCalled());
         assertFalse(act.isFinishing());
@@ -118,15 +118,15 @@ public class GameScreenJobTest {
     public void customViewReplacesThePageOneAtATime() {
         ViewGroup layout = (ViewGroup) view.getParent();
         View first = new View(act), second = new View(act);
-        view.ExplorationDiscover.onShowCustomView(first, null);
+        view.chromeClient.onShowCustomView(first, null);
         idle();
         assertSame(layout, first.getParent());
         assertEquals(View.INVISIBLE, view.getVisibility());
-        view.ExplorationDiscover.onShowCustomView(second, null);
+        view.chromeClient.onShowCustomView(second, null);
         idle();
         assertNull(first.getParent());
         assertSame(layout, second.getParent());
-        view.ExplorationDiscover.onHideCustomView();
+        view.chromeClient.onHideCustomView();
         idle();
         assertNull(second.getParent());
         assertEquals(View.VISIBLE, view.getVisibility());

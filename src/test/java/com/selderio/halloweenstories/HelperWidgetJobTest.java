@@ -33,9 +33,9 @@ public class HelperWidgetJobTest {
     @Test
     public void firstGroupByOrientationOrMinusOne() {
         ConstraintWidget a = new ConstraintWidget(), b = new ConstraintWidget(), c = new ConstraintWidget();
-        b.TrickyNative = 3;
-        c.TrickyNative = 4;
-        c.UnityAdventure = 5;
+        b.horizontalGroup = 3;
+        c.horizontalGroup = 4;
+        c.verticalGroup = 5;
         HelperWidget h = helper(a, b, c);
         assertEquals(3, h.findGroupInDependents(0));
         assertEquals(5, h.findGroupInDependents(1));
@@ -46,7 +46,7 @@ public class HelperWidgetJobTest {
     @Test
     public void everyChildReportedBeforeRecursing() {
         ConstraintWidget a = new ConstraintWidget(), b = new ConstraintWidget(), c = new ConstraintWidget();
-        b.TrickyNative = 7; // already grouped horizontally
+        b.horizontalGroup = 7; // already grouped horizontally
         final List<ConstraintWidget> log = new ArrayList<>();
         WidgetGroup group = new WidgetGroup(2) {
             @Override
@@ -60,11 +60,11 @@ public class HelperWidgetJobTest {
         assertEquals(Arrays.asList(a, b, c, a, c), log);
         assertEquals(Arrays.asList(a, b, c), group.widgets);
         assertEquals(Arrays.asList(group), groups);
-        assertEquals(Arrays.asList(2, 7, 2), Arrays.asList(a.TrickyNative, b.TrickyNative, c.TrickyNative));
-        assertEquals(-1, a.UnityAdventure);
+        assertEquals(Arrays.asList(2, 7, 2), Arrays.asList(a.horizontalGroup, b.horizontalGroup, c.horizontalGroup));
+        assertEquals(-1, a.verticalGroup);
 
         helper(a).addDependents(groups, 1, new WidgetGroup(9));
-        assertEquals(9, a.UnityAdventure);
+        assertEquals(9, a.verticalGroup);
         assertEquals(2, groups.size());
     }
 }

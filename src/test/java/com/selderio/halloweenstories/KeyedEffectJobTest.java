@@ -22,15 +22,15 @@ public class KeyedEffectJobTest {
     @Test
     public void effectIsMadeOncePerKeyInBalancedGroups() {
         CoroutineName name = new CoroutineName("effect");
-        CoroutineContext context = GlobalScope.IdentifyUnlock.getCoroutineContext().plus(name);
+        CoroutineContext context = GlobalScope.INSTANCE.getCoroutineContext().plus(name);
         Composer composer = new Composer(context);
         Function2<Object, Object, Object> block = (a, b) -> Unit.INSTANCE;
 
         CoroutineWrapper.launchedEffect("a", block, composer, 0);
         LaunchedEffectImpl first = stored(composer, "a");
-        assertSame(block, first.RewardObserve);
-        assertSame(name, first.AppEngine.getCoroutineContext().get(CoroutineName.Key));
-        assertNotNull(first.AppEngine.getCoroutineContext().get(Job.Key));
+        assertSame(block, first.task);
+        assertSame(name, first.scope.getCoroutineContext().get(CoroutineName.Key));
+        assertNotNull(first.scope.getCoroutineContext().get(Job.Key));
 
         CoroutineWrapper.launchedEffect("a", block, composer, 0);
         assertSame(first, stored(composer, "a"));
@@ -38,7 +38,7 @@ public class KeyedEffectJobTest {
         CoroutineWrapper.launchedEffect("b", block, composer, 0);
         LaunchedEffectImpl second = stored(composer, "b");
         assertNotSame(first, second);
-        assertSame(name, second.AppEngine.getCoroutineContext().get(CoroutineName.Key));
+        assertSame(name, second.scope.getCoroutineContext().get(CoroutineName.Key));
         assertThrows(IllegalStateException.class, composer::endReplaceableGroup);
     }
 }

@@ -85,13 +85,13 @@ public class LoopAndLimitsJobTest {
         String reward = SSLDiscover.RewardObserve(-1682665584098973943L);
         String fun = SSLDiscover.RewardObserve(-1682665897631586551L);
         String items = SSLDiscover.RewardObserve(-1683671276461136119L);
-        assertEquals(100, fresh(SemaphoreKt.class).getField("REWARD_LIMIT").get(null));
-        assertEquals(16, fresh(SemaphoreKt.class).getField("FUN_LIMIT").get(null));
+        assertEquals(100, fresh(SemaphoreKt.class).getField("MAX_SPIN_CYCLES").get(null));
+        assertEquals(16, fresh(SemaphoreKt.class).getField("SEGMENT_SIZE").get(null));
         assertEquals(64, fresh(Channel.Factory.class).getField("CHANNEL_DEFAULT_CAPACITY").get(null));
         try {
             System.setProperty(reward, "7");
             System.setProperty(items, "2147483646");
-            assertEquals(7, fresh(SemaphoreKt.class).getField("REWARD_LIMIT").get(null));
+            assertEquals(7, fresh(SemaphoreKt.class).getField("MAX_SPIN_CYCLES").get(null));
             assertEquals(2147483646, fresh(Channel.Factory.class).getField("CHANNEL_DEFAULT_CAPACITY").get(null));
             System.setProperty(fun, "0");
             assertRefused(SemaphoreKt.class);

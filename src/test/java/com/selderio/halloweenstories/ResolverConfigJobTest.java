@@ -31,12 +31,12 @@ public class ResolverConfigJobTest {
 
     @After
     public void tearDown() {
-        AndroidResolverConfigProvider.IdentifyUnlock = null;
+        AndroidResolverConfigProvider.context = null;
     }
 
     private static ShadowConnectivityManager connectivity() {
         Context context = RuntimeEnvironment.getApplication();
-        AndroidResolverConfigProvider.IdentifyUnlock = context;
+        AndroidResolverConfigProvider.context = context;
         return shadowOf(context.getSystemService(ConnectivityManager.class));
     }
 

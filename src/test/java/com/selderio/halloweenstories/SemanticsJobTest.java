@@ -15,8 +15,8 @@ public class SemanticsJobTest {
         SemanticsPropertiesKt.setRole(receiver, 3);
         SemanticsPropertiesKt.setText(receiver, "t");
         assertEquals(2, held.size());
-        assertEquals(3, ((Role) held.get(SemanticsProperties.RewardObserve_4.getRole())).RewardObserve);
-        assertEquals(Collections.singletonList("t"), held.get(SemanticsProperties.RewardObserve_4.getText()));
-        assertEquals(SSLDiscover.RewardObserve(-1683173975082834167L), SemanticsPropertiesKt.RewardObserve[10].getName());
+        assertEquals(3, ((Role) held.get(SemanticsProperties.INSTANCE.getRole())).value);
+        assertEquals(Collections.singletonList("t"), held.get(SemanticsProperties.INSTANCE.getText()));
+        assertEquals(SSLDiscover.RewardObserve(-1683173975082834167L), SemanticsPropertiesKt.delegatedProperties[10].getName());
     }
 }

@@ -23,14 +23,14 @@ public class SmallHelpersJobTest {
         Incomplete state = new Incomplete() {
         };
         Object boxed = JobSupportKt.boxIncomplete(state);
-        assertSame(state, ((IncompleteStateBox) boxed).RewardObserve);
+        assertSame(state, ((IncompleteStateBox) boxed).state);
         assertSame(state, JobSupportKt.unboxState(boxed));
         assertEquals("x", JobSupportKt.boxIncomplete("x"));
         IncompleteStateBox empty = new IncompleteStateBox(null);
         assertSame(empty, JobSupportKt.unboxState(empty));
         assertSame(JobSupportKt.ItemsTap, JobSupportKt.AppEngine());
-        assertTrue(JobSupportKt.getEmptyActive().RewardObserve);
-        assertFalse(JobSupportKt.getEmptyNew().RewardObserve);
+        assertTrue(JobSupportKt.getEmptyActive().isActive);
+        assertFalse(JobSupportKt.getEmptyNew().isActive);
     }
 
     @Test
@@ -59,8 +59,8 @@ public class SmallHelpersJobTest {
         assertSame(cause, ExceptionsKt.cancellationException("c", cause).getCause());
         assertEquals(SemanticsModifierKt.generateSemanticsId() + 1, SemanticsModifierKt.generateSemanticsId());
         assertFalse(ConcurrentKt.removeFutureOnCancel(Executors.newSingleThreadExecutor()));
-        assertFalse(NeverEqualPolicy.RewardObserve.equivalent("a", "a"));
-        assertEquals(StackTraceRecoveryKt.class.getName(), StackTraceRecoveryKt.CALLER_FRAME.getClassName());
+        assertFalse(NeverEqualPolicy.INSTANCE.equivalent("a", "a"));
+        assertEquals(StackTraceRecoveryKt.class.getName(), StackTraceRecoveryKt.ARTIFICIAL_FRAME.getClassName());
         assertEquals(SSLDiscover.RewardObserve(-1683765383489558775L), StackTraceRecoveryKt.CANONICAL_ONE);
     }
 
