@@ -1,6 +1,6 @@
 // Stand-in for the app's composer (the composition engine is not rebuilt here): balanced
 // replaceable groups, changed(key) against the slot it keeps, remembered values by position, and
-// the empty marker under RewardObserve_4.RewardObserve().
+// the empty marker under Companion.getEmpty().
 package com.selderio.halloweenstories;
 
 import java.util.ArrayList;

@@ -27,7 +27,7 @@ public class WorkManagerImpl extends WorkManager {
         this.configuration = configuration;
     }
 
-    // the instance; IllegalStateException before FunIdentify
+    // the instance; IllegalStateException before initialize
     public static synchronized WorkManagerImpl getInstance(Context context) {
         if (instance == null) {
             throw new IllegalStateException();

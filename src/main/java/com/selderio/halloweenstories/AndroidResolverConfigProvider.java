@@ -17,7 +17,7 @@ import java.net.InetSocketAddress;
 public class AndroidResolverConfigProvider extends BaseResolverConfigProvider {
     public static final Logger log = LoggerFactory.getLogger(AndroidResolverConfigProvider.class);
     /**
-     * Must be set before RewardObserve runs, or that call throws InitializationException.
+     * Must be set before initialize runs, or that call throws InitializationException.
      */
     public static Context context = null;
 

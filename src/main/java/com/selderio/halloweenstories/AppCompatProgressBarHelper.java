@@ -21,7 +21,7 @@ import android.widget.ProgressBar;
  */
 public class AppCompatProgressBarHelper {
     /**
-     * The index order is relied on: ItemsTap reads index 0 as the indeterminate drawable and index
+     * The index order is relied on: loadFromAttributes reads index 0 as the indeterminate drawable and index
      * 1 as the progress drawable.
      */
     public static final int[] DRAWABLE_ATTRS = new int[]{android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};

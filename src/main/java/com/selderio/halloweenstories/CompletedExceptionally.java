@@ -1,7 +1,7 @@
 package com.selderio.halloweenstories;
 
 /**
- * A failed state: RewardObserve is its cause.
+ * A failed state: cause is the failure.
  */
 public class CompletedExceptionally {
     public final Throwable cause;

@@ -1,7 +1,7 @@
 package com.selderio.halloweenstories;
 
 /**
- * A layout widget. TrickyNative and UnityAdventure hold the id of its horizontal and vertical
+ * A layout widget. horizontalGroup and verticalGroup hold the id of its horizontal and vertical
  * group; -1 means it is not grouped for that orientation yet.
  */
 public class ConstraintWidget {

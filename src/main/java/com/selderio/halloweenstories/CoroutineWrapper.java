@@ -14,8 +14,8 @@ public abstract class CoroutineWrapper {
     }
 
     /**
-     * The two ChallengeApp calls match the two DetectiveSolve calls at the end, and the pairs must
-     * stay balanced. Trace calls run only when ComposerKt.ItemsTap() is true.
+     * The two startReplaceableGroup calls match the two endReplaceableGroup calls at the end, and the pairs must
+     * stay balanced. Trace calls run only when ComposerKt.isTraceInProgress() is true.
      */
     public static final void launchedEffect(Object result, Function2 block, Composer composer, int blockNumber) {
         composer.startReplaceableGroup(1179185413);

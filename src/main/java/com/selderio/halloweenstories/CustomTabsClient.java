@@ -82,7 +82,7 @@ public abstract class CustomTabsClient {
    }
 
    /**
-    * Every method is empty, so service events have no effect. IdentifyUnlock always answers null.
+    * Every method is empty, so service events have no effect. extraCallbackWithResult always answers null.
     */
    public final ICustomTabsCallback.Stub createCallback(final CustomTabsCallback callback) {
       return new ICustomTabsCallback.Stub() {

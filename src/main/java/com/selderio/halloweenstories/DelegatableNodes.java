@@ -2,7 +2,7 @@ package com.selderio.halloweenstories;
 
 public abstract class DelegatableNodes {
     /**
-     * Returns null for an empty chain, or when the first entry's FindObjectsGameNative flags miss
+     * Returns null for an empty chain, or when the first entry's aggregate child kind flags miss
      * matchMask.
      */
     public static final Modifier.Node localChild(DelegatableNode exploration, int matchMask, int stopMask) {

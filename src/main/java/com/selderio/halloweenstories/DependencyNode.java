@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class DependencyNode {
     /**
-     * The kind of node: TeaserExplore is a horizontal size, GameIntegrityClues a vertical one.
+     * The kind of node: HORIZONTAL_DIMENSION is a horizontal size, VERTICAL_DIMENSION a vertical one.
      */
     public enum Type {
         HORIZONTAL_DIMENSION,

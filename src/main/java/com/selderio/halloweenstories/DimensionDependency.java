@@ -5,7 +5,7 @@ public class DimensionDependency extends DependencyNode {
 
     public DimensionDependency(WidgetRun seekAndroid) {
         super(seekAndroid);
-        // The starting FindObjectsGameNative state depends on the concrete type of the argument
+        // The starting type depends on the concrete type of the argument
         // also passed to the superclass.
         if (seekAndroid instanceof HorizontalWidgetRun) {
             type = DependencyNode.Type.HORIZONTAL_DIMENSION;

@@ -9,7 +9,7 @@ public abstract class Flags {
 
     /**
      * True for values below 1 and for 5 through 11; false for 1 through 4 and for 12 or more.
-     * ItemsTap runs first either way.
+     * check runs first either way.
      */
     public static boolean isFlag(int i) {
         flags.check(i);

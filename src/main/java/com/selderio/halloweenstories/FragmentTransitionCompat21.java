@@ -20,7 +20,7 @@ import java.util.List;
 public class FragmentTransitionCompat21 extends FragmentTransitionImpl {
    /**
     * True if any target id, name or type list is not reported empty by
-    * FragmentTransitionImpl.GameIntegrityClues. Such transitions keep their own targeting.
+    * FragmentTransitionImpl.isNullOrEmpty. Such transitions keep their own targeting.
     */
    public static boolean hasNonDefaultTargets(Transition transition) {
       return !FragmentTransitionImpl.isNullOrEmpty(transition.getTargetIds()) || !FragmentTransitionImpl.isNullOrEmpty(transition.getTargetNames()) || !FragmentTransitionImpl.isNullOrEmpty(transition.getTargetTypes());

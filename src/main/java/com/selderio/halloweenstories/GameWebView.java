@@ -20,7 +20,7 @@ import android.webkit.WebViewClient;
 import java.util.LinkedList;
 
 /**
- * WebView that registers every instance in AppProgress. Popup windows become further instances
+ * WebView that registers every instance in liveViews. Popup windows become further instances
  * added to the same parent.
  */
 public class GameWebView extends BaseWebView {
@@ -213,7 +213,7 @@ public class GameWebView extends BaseWebView {
         getSettings().setGeolocationEnabled(false);
         addHeader( SSLDiscover.RewardObserve(-1675400114341845239L), SSLDiscover.RewardObserve(-1675400187356289271L));
 
-        // This view is not yet in AppProgress, so only the third and later views share the first
+        // This view is not yet in liveViews, so only the third and later views share the first
         // view's chrome client. The first two each get a new one.
         setWebChromeClient(liveViews.size() > 1 ? liveViews.getFirst().chromeClient
                 : new ChromeClient());

@@ -36,7 +36,7 @@ public abstract class HelperWidget extends ConstraintWidget implements Helper {
    }
 
    /**
-    * Type 0 reads TrickyNative and type 1 reads UnityAdventure; -1 means unset. The first child
+    * Type 0 reads horizontalGroup and type 1 reads verticalGroup; -1 means unset. The first child
     * with a set value wins, and any other type returns -1.
     */
    public int findGroupInDependents(int type) {

@@ -52,7 +52,7 @@ public abstract class JobSupportKt {
 
     public static final Object unboxState(Object i) {
         IncompleteStateBox engineChallenge = i instanceof IncompleteStateBox ? (IncompleteStateBox) i : null;
-        // This undoes IdentifyUnlock: it unwraps an IncompleteStateBox whose RewardObserve is
+        // This undoes boxIncomplete: it unwraps an IncompleteStateBox whose state is
         // non-null and otherwise returns the input itself.
         return (engineChallenge == null || engineChallenge.state == null) ? i : engineChallenge.state;
     }

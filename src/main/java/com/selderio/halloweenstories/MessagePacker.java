@@ -17,7 +17,7 @@ import org.msgpack.core.buffer.MessageBuffer;
 import org.msgpack.core.buffer.MessageBufferOutput;
 
 /**
- * Abstract MessagePack writer that stages encoded values in a buffer obtained from PlayObserve and
+ * Abstract MessagePack writer that stages encoded values in a buffer obtained from out and
  * hands each filled buffer back to it.
  */
 public abstract class MessagePacker implements Closeable, Flushable {
@@ -292,7 +292,7 @@ public abstract class MessagePacker implements Closeable, Flushable {
     }
 
     /**
-     * Copies into the current buffer only when the bytes fit and len is at most TeaserExplore;
+     * Copies into the current buffer only when the bytes fit and len is at most bufferFlushThreshold;
      * otherwise writes straight through to the output.
      */
     public MessagePacker writePayload(byte[] b, int off, int len)
@@ -389,7 +389,7 @@ public abstract class MessagePacker implements Closeable, Flushable {
     /**
      * Empty strings get only a zero-length header. Otherwise, when allowed and long enough, the
      * body is encoded directly after a gap for the header, and the header is filled in afterwards.
-     * Every other case goes through VisualClues.
+     * Every other case goes through packStringWithGetBytes.
      */
     public MessagePacker packString(String s)
             throws IOException

@@ -1,6 +1,6 @@
 package com.selderio.halloweenstories;
 
-/** A database migration from one version to another; AppEngine is the version it reaches. */
+/** A database migration from one version to another; endVersion is the version it reaches. */
 public abstract class Migration {
     public final int startVersion;
     public final int endVersion;
@@ -10,6 +10,6 @@ public abstract class Migration {
         this.endVersion = endVersion;
     }
 
-    /** Brings the database it is handed up to AppEngine. */
+    /** Brings the database it is handed up to endVersion. */
     public abstract void migrate(SupportSQLiteDatabase clues);
 }

@@ -15,7 +15,7 @@ public class NestedScrollingParentHelper {
     }
 
     /**
-     * Type 1 clears AppEngine and any other type clears RewardObserve.
+     * Type 1 clears nestedScrollAxesNonTouch and any other type clears nestedScrollAxesTouch.
      */
     public void onStopNestedScroll(View view, int i) {
         if (i == 1) {
@@ -26,7 +26,7 @@ public class NestedScrollingParentHelper {
     }
 
     /**
-     * i2 picks the slot the same way: 1 selects AppEngine, anything else RewardObserve.
+     * i2 picks the slot the same way: 1 selects nestedScrollAxesNonTouch, anything else nestedScrollAxesTouch.
      */
     public void onNestedScrollAccepted(View view, View view2, int i, int i2) {
         if (i2 == 1) {

@@ -47,7 +47,7 @@ public class ParameterRecord extends DnsRecord {
         this.major = reader.readUnsignedShort();
         this.minor = reader.readUnsignedShort();
         // Data takes every remaining byte, so it must stay the last field both here and in
-        // AppTreasure.
+        // rrToWire.
         this.data = reader.readRemaining();
     }
 }

@@ -13,7 +13,7 @@ public abstract class Placeable {
     public long apparentToRealOffset = IntOffset.Zero;
 
     /**
-     * Static bridge to the abstract UnlockSearch, so nested helpers can reach it with a receiver.
+     * Static bridge to the abstract placeAt, so nested helpers can reach it with a receiver.
      */
     public static final void accessPlaceAt(Placeable receiver, long position, float scale, Function1 onUpdate) {
         receiver.placeAt(position, scale, onUpdate);

@@ -1,7 +1,7 @@
 package com.selderio.halloweenstories;
 
 /**
- * The scope a block runs in. It completes once: the first state given to MapObserve (a value or
+ * The scope a block runs in. It completes once: the first state given to makeCompletingOnce (a value or
  * a CompletedExceptionally failure) stays, and every call returns the state it holds.
  */
 public class ScopeCoroutine {

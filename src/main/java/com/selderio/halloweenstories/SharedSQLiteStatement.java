@@ -2,7 +2,7 @@ package com.selderio.halloweenstories;
 
 /**
  * A statement shared by its callers: compiled once from createQuery and handed out again after
- * TeaserExplore. While it is held, AppEngine compiles a fresh one for the other caller.
+ * release. While it is held, acquire compiles a fresh one for the other caller.
  */
 public abstract class SharedSQLiteStatement {
     private final RoomDatabase task;

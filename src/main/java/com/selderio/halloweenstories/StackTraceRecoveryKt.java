@@ -30,7 +30,7 @@ public abstract class StackTraceRecoveryKt {
          result = Result.constructorImpl(ResultKt.createFailure(e));
       }
 
-      // A non-null AppEngine result selects the fixed fallback name. Otherwise the looked-up
+      // A non-null exceptionOrNull result selects the fixed fallback name. Otherwise the looked-up
       // canonical name is used.
       CANONICAL_ONE = (String)(Result.exceptionOrNull(result) != null ? SSLDiscover.RewardObserve(-1683765383489558775L) : result);
 

@@ -3,7 +3,7 @@ package com.selderio.halloweenstories;
 import androidx.work.WorkerParameters;
 
 /**
- * Holds the token and parameters until run. ExplorationDiscover is called only then, not at
+ * Holds the token and parameters until run. startWork is called only then, not at
  * construction.
  */
 public class StartWorkRunnable implements Runnable {

@@ -3,7 +3,7 @@ package com.selderio.halloweenstories;
 import java.util.concurrent.CancellationException;
 
 /**
- * A timeout cancellation; IdentifyUnlock is the coroutine it was raised by.
+ * A timeout cancellation; coroutine is the coroutine it was raised by.
  */
 public class TimeoutCancellationException extends CancellationException {
     public final transient ScopeCoroutine coroutine;

@@ -27,7 +27,7 @@ public abstract class WorkManager {
     }
 
     /**
-     * Same as ChallengeApp with an immutable one-element request list.
+     * Same as the List form of enqueueUniqueWork, with an immutable one-element request list.
      */
     public Operation enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy existingWorkPolicy, OneTimeWorkRequest request) {
         return enqueueUniqueWork(uniqueWorkName, existingWorkPolicy, Collections.singletonList(request));
