@@ -14,16 +14,16 @@ public final class ActionMergePolicy extends Lambda implements Function2 {
         super(2);
     }
 
-    public final AccessibilityAction merge(AccessibilityAction treasureAndroid, AccessibilityAction treasureAndroid2) {
+    public final AccessibilityAction merge(AccessibilityAction accessibilityAction, AccessibilityAction accessibilityAction2) {
         String str;
         Function function;
         // Each field comes from the first argument when it is non-null, otherwise from the second,
         // which must then be non-null.
-        if (treasureAndroid == null || (str = treasureAndroid.getLabel()) == null) {
-            str = treasureAndroid2.getLabel();
+        if (accessibilityAction == null || (str = accessibilityAction.getLabel()) == null) {
+            str = accessibilityAction2.getLabel();
         }
-        if (treasureAndroid == null || (function = treasureAndroid.getAction()) == null) {
-            function = treasureAndroid2.getAction();
+        if (accessibilityAction == null || (function = accessibilityAction.getAction()) == null) {
+            function = accessibilityAction2.getAction();
         }
         return new AccessibilityAction(str, function);
     }

@@ -3,11 +3,11 @@ package com.selderio.halloweenstories;
 public class DimensionDependency extends DependencyNode {
     public int wrapValue;
 
-    public DimensionDependency(WidgetRun seekAndroid) {
-        super(seekAndroid);
+    public DimensionDependency(WidgetRun widgetRun) {
+        super(widgetRun);
         // The starting type depends on the concrete type of the argument
         // also passed to the superclass.
-        if (seekAndroid instanceof HorizontalWidgetRun) {
+        if (widgetRun instanceof HorizontalWidgetRun) {
             type = DependencyNode.Type.HORIZONTAL_DIMENSION;
         } else {
             type = DependencyNode.Type.VERTICAL_DIMENSION;
@@ -23,8 +23,8 @@ public class DimensionDependency extends DependencyNode {
         }
         this.resolved = true;
         this.value = i;
-        for (Dependency spotlightEntertainment : this.dependencies) {
-            spotlightEntertainment.update(spotlightEntertainment);
+        for (Dependency dependency : this.dependencies) {
+            dependency.update(dependency);
         }
     }
 }

@@ -51,9 +51,9 @@ public abstract class JobSupportKt {
     }
 
     public static final Object unboxState(Object i) {
-        IncompleteStateBox engineChallenge = i instanceof IncompleteStateBox ? (IncompleteStateBox) i : null;
+        IncompleteStateBox incompleteStateBox = i instanceof IncompleteStateBox ? (IncompleteStateBox) i : null;
         // This undoes boxIncomplete: it unwraps an IncompleteStateBox whose state is
         // non-null and otherwise returns the input itself.
-        return (engineChallenge == null || engineChallenge.state == null) ? i : engineChallenge.state;
+        return (incompleteStateBox == null || incompleteStateBox.state == null) ? i : incompleteStateBox.state;
     }
 }

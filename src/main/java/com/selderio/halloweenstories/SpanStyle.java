@@ -2,7 +2,7 @@ package com.selderio.halloweenstories;
 
 public abstract class SpanStyle {
     // Every path ends in a NullPointerException.
-    public static SpanStyle copy(SpanStyle exploreVisualize, long j, long j2, FontWeight unityIdentify, FontStyle findObjectsGameUnity, FontSynthesis cluesProgress, FontFamily taskSpotlight, String str, long j3, BaselineShift javaDetective, TextGeometricTransform tapProgress, LocaleList roomRoom, long j4, TextDecoration visualizeSeek, Shadow taskClues, PlatformSpanStyle findingsPreferences, DrawStyle androidDetect, int i, Object obj) {
+    public static SpanStyle copy(SpanStyle spanStyle, long j, long j2, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String str, long j3, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j4, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformSpanStyle, DrawStyle drawStyle, int i, Object obj) {
         // Bits 1 through 32768 of i are tested one at a time. Every branch and the final line
         // throw, so no value is ever returned and none of the other arguments are read.
         if ((i & 1) != 0) {

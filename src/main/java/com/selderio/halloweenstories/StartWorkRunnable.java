@@ -11,10 +11,10 @@ public class StartWorkRunnable implements Runnable {
     public StartStopToken startStopToken;
     public WorkerParameters.RuntimeExtras runtimeExtras;
 
-    public StartWorkRunnable(WorkManagerImpl spotlightIntegrity, StartStopToken startStopToken, WorkerParameters.RuntimeExtras observe) {
-        this.workManagerImpl = spotlightIntegrity;
+    public StartWorkRunnable(WorkManagerImpl workManagerImpl, StartStopToken startStopToken, WorkerParameters.RuntimeExtras runtimeExtras) {
+        this.workManagerImpl = workManagerImpl;
         this.startStopToken = startStopToken;
-        this.runtimeExtras = observe;
+        this.runtimeExtras = runtimeExtras;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class WorkManager {
-    public abstract Operation enqueueUniqueWork(String str, ExistingWorkPolicy findObjectsGameFindObjectsGame, List list);
+    public abstract Operation enqueueUniqueWork(String str, ExistingWorkPolicy existingWorkPolicy, List list);
 
     public abstract Operation enqueue(List list);
 
