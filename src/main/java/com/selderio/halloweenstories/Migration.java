@@ -11,5 +11,5 @@ public abstract class Migration {
     }
 
     /** Brings the database it is handed up to endVersion. */
-    public abstract void migrate(SupportSQLiteDatabase clues);
+    public abstract void migrate(SupportSQLiteDatabase database);
 }

@@ -2,12 +2,12 @@ package com.selderio.halloweenstories
 
 import android.content.Context
 
-class RescheduleMigration(val context: Context, job_id: Int, version: Int) : Migration(job_id, version) {
-    override fun migrate(clues: SupportSQLiteDatabase) {
-        // From 10 upward the event goes to clues. Below that, only a boolean is written to private
-        // preferences, and apply() does that write asynchronously.
+class RescheduleMigration(val context: Context, startVersion: Int, endVersion: Int) : Migration(startVersion, endVersion) {
+    override fun migrate(database: SupportSQLiteDatabase) {
+        // From 10 upward the event goes to the database. Below that, only a boolean is written to
+        // private preferences, and apply() does that write asynchronously.
         if (endVersion >= 10) {
-            clues.execSQL(SSLDiscover.RewardObserve(-1683324926003419383L),
+            database.execSQL(SSLDiscover.RewardObserve(-1683324926003419383L),
                     arrayOf<Any>(SSLDiscover.RewardObserve(-1683325291075639543L), 1))
         } else {
             context
