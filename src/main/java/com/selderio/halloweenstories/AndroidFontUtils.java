@@ -3,20 +3,20 @@ package com.selderio.halloweenstories;
 import android.graphics.Typeface;
 
 public abstract class AndroidFontUtils {
-    public static final FontWeight getAndroidBold(FontWeight.Companion identify) {
-        return identify.getW600();
+    public static final FontWeight getAndroidBold(FontWeight.Companion companion) {
+        return companion.getW600();
     }
 
     /**
-     * Packs two flags into two bits: willPatchLeb adds 2 and dexOptReserved adds 1, so both true
+     * Packs two flags into two bits: isItalic adds 2 and isBold adds 1, so both true
      * gives 3.
      */
-    public static final int getAndroidTypefaceStyle(boolean dexOptReserved, boolean willPatchLeb) {
-        return willPatchLeb ? dexOptReserved ? Typeface.BOLD_ITALIC : Typeface.ITALIC : dexOptReserved ? Typeface.BOLD : Typeface.NORMAL;
+    public static final int getAndroidTypefaceStyle(boolean isBold, boolean isItalic) {
+        return isItalic ? isBold ? Typeface.BOLD_ITALIC : Typeface.ITALIC : isBold ? Typeface.BOLD : Typeface.NORMAL;
     }
 
-    public static final int getAndroidTypefaceStyle(FontWeight verifierDeps, int checksumOffset) {
-        // dexOptReserved is true when the lookup returns an index of 0 or more.
-        return getAndroidTypefaceStyle(verifierDeps.compareTo(getAndroidBold(FontWeight.Companion)) >= 0, FontStyle.areEqual(checksumOffset, FontStyle.Companion.getItalic()));
+    public static final int getAndroidTypefaceStyle(FontWeight fontWeight, int fontStyle) {
+        // isBold is true when the weight is at least the bold weight.
+        return getAndroidTypefaceStyle(fontWeight.compareTo(getAndroidBold(FontWeight.Companion)) >= 0, FontStyle.areEqual(fontStyle, FontStyle.Companion.getItalic()));
     }
 }

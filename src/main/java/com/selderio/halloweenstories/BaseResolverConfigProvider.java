@@ -96,16 +96,16 @@ public abstract class BaseResolverConfigProvider implements ResolverConfigProvid
       }
    }
 
-   public void addSearchPath(String digest) {
-      if (digest != null && !digest.isEmpty()) {
+   public void addSearchPath(String searchPath) {
+      if (searchPath != null && !searchPath.isEmpty()) {
          try {
-            Name integrity = Name.fromString(digest, Name.root);
-            if (!this.searchList.contains(integrity)) {
-               this.searchList.add(integrity);
-               this.logger.debug(SSLDiscover.RewardObserve(-1676217674251540727L), integrity);
+            Name name = Name.fromString(searchPath, Name.root);
+            if (!this.searchList.contains(name)) {
+               this.searchList.add(name);
+               this.logger.debug(SSLDiscover.RewardObserve(-1676217674251540727L), name);
             }
          } catch (TextParseException e) {
-            this.logger.warn(SSLDiscover.RewardObserve(-1676217781625723127L), digest);
+            this.logger.warn(SSLDiscover.RewardObserve(-1676217781625723127L), searchPath);
          }
 
       }

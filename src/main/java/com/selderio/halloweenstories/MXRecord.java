@@ -2,9 +2,9 @@ package com.selderio.halloweenstories;
 
 public class MXRecord extends U16NameBase {
     @Override
-    public void rrToWire(DNSOutput view, Compression insets, boolean animate) {
+    public void rrToWire(DNSOutput out, Compression compression, boolean canonical) {
         // Unlike the base, the name is written through the compression table.
-        view.writeU16(u16Field);
-        nameField.toWire(view, insets, animate);
+        out.writeU16(u16Field);
+        nameField.toWire(out, compression, canonical);
     }
 }

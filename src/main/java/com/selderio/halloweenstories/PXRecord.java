@@ -9,10 +9,10 @@ public class PXRecord extends DnsRecord {
 
   @Override
   public void rrToWire(DNSOutput output,
-      Compression scope, boolean preDraw) {
+      Compression compression, boolean canonical) {
     output.writeU16(preference);
-    map822.toWire(output, null, preDraw);
-    mapX400.toWire(output, null, preDraw);
+    map822.toWire(output, null, canonical);
+    mapX400.toWire(output, null, canonical);
   }
 
   @Override

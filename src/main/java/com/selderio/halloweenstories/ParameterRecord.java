@@ -14,7 +14,7 @@ public class ParameterRecord extends DnsRecord {
     }
 
     @Override
-    public void rrToWire(DNSOutput writer, Compression context, boolean flag) {
+    public void rrToWire(DNSOutput writer, Compression compression, boolean canonical) {
         writer.writeU8(this.kind);
         writer.writeU16(this.major);
         writer.writeU16(this.minor);

@@ -4,8 +4,8 @@ public class UNKRecord extends DnsRecord {
     public byte[] data;
 
     @Override
-    public void rrToWire(DNSOutput destination, Compression encoder, boolean flag) {
-        // Writes the stored bytes as they are; the encoder and the flag are ignored.
+    public void rrToWire(DNSOutput destination, Compression compression, boolean canonical) {
+        // Writes the stored bytes as they are; the compression table and the canonical flag are ignored.
         destination.writeByteArray(data);
     }
 
